@@ -1,0 +1,60 @@
+package com.prisalor.matrixcalendar.library.obj;
+
+import app.res.id.ResourceIds;
+import matrix.calendar.app.core.Styles;
+
+/**
+ * Each theme carries a title style, resource name prefix, skin drawable, premium flag and 1-based
+ * index. The index is stored explicitly, so reordering the constants does not change it.
+ */
+public enum Theme {
+
+	RAINBOW(Styles.Theme_Rainbow, "s01_", ResourceIds.skin_01, false, 1),
+	SNOWMAN(Styles.Theme_Snowman, "s02_", ResourceIds.skin_02, false, 2),
+	WOOD(Styles.Theme_Wood, "s03_", ResourceIds.skin_03, false, 3),
+	FLOWER(Styles.Theme_Flower, "s04_", ResourceIds.skin_04, true, 4),
+	LEAVES(Styles.Theme_Leaves, "s05_", ResourceIds.skin_05, true, 5),
+	BUBBLE(Styles.Theme_Bubble, "s06_", ResourceIds.skin_06, true, 6),
+	BLACKWHITE(Styles.Theme_BlackWhite, "s07_", ResourceIds.skin_07, true, 7),
+	GRASS(Styles.Theme_Grass, "s08_", ResourceIds.skin_08, true, 8),
+	LEO(Styles.Theme_Leo, "s09_", ResourceIds.skin_09, true, 9),
+	SPACE(Styles.Theme_Space, "s10_", ResourceIds.skin_10, true, 10);
+	
+	private int	titleRes;
+	private int	skinRes;
+	private String		prefix;
+	private boolean		premium;
+	private int index;
+	
+	/**
+	 * Argument order (title, prefix, skin, premium, index) differs from the field order; keep the
+	 * constants in this order.
+	 */
+	private Theme(int titleRes, String prefix, int skinRes, boolean premium, int index) {
+		this.titleRes = titleRes;
+		this.premium = premium;
+		this.prefix = prefix;
+		this.skinRes = skinRes;
+		this.index = index;
+	}
+	
+	public int getSkinDrawable() {
+		return this.skinRes;
+	}
+	
+	public String getPrefix() {
+		return this.prefix;
+	}
+	
+	public boolean isPremium() {
+		return this.premium;
+	}
+	
+	public int getIndex() {
+		return this.index;
+	}
+	
+	public int getTitleRes() {
+		return this.titleRes;
+	}
+}

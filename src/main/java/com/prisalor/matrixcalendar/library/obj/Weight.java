@@ -1,0 +1,124 @@
+package com.prisalor.matrixcalendar.library.obj;
+
+import android.content.Context;
+
+import app.calendar.library.core.StringIds;
+
+import java.text.DecimalFormat;
+
+/**
+ * Only kilograms are stored. Pounds are converted at 2.20462 per kilogram, and a stone is 14
+ * pounds.
+ */
+public class Weight {
+	private float kilograms;
+	private Context context;
+	
+	public Weight(Context context){
+		this.context = context;
+	}
+	
+	public String formatWeight(){
+		// The unit setting is 0 for kilograms, 1 for pounds and 2 for stone and pounds. Any other
+		// value falls back to kilograms.
+		int weightUnit = ((ApplicationSettings)this.context.getApplicationContext()).getInt("SETTING_WEIGHT_UNIT");
+		String r = "";
+		
+		switch(weightUnit){
+			case 0:
+				r = formatKilograms() + " " + context.getString(StringIds.weight_unit_abbrev_kilogram);
+				break;
+			case 1:
+				r = formatPounds() + " " + context.getString(StringIds.weight_unit_abbrev_pound);
+				break;
+			case 2:
+				String[] sp = formatStonePounds();
+				
+				r = sp[0] + context.getString(StringIds.weight_unit_abbrev_stone) + sp[1] + context.getString(StringIds.weight_unit_abbrev_pound);
+				break;
+			default:
+				r = formatKilograms() + " " + context.getString(StringIds.weight_unit_abbrev_kilogram);
+		}
+		
+		return r;
+	}
+	
+	public void setKilograms(float kilograms) {
+		this.kilograms = kilograms;
+	}
+	
+	public void setStoneAndPounds(float stone, float pounds){
+		// Example: 11 st 4 lb is 158 lb, which is about 71.67 kg.
+		float sp = (14 * stone) + pounds;
+		this.kilograms = sp / 2.20462F;
+	}
+	
+	public float getRoundedKilograms(){
+		// Rounds half up to one decimal, e.g. 70.26 gives 70.3.
+		float r = (float)(Math.round(this.kilograms * 10)) / 10;
+		
+		return r;
+	}
+	
+	public void setPounds(float pounds){
+		this.kilograms = pounds / 2.20462F;
+	}
+	
+	public float getPounds(){
+		float r = (float)(Math.round(this.kilograms * 2.20462F * 10)) / 10;
+		
+		return r;
+	}
+	
+	public void setKilogramsValue(float kilograms){
+		this.kilograms = kilograms;
+	}
+	
+	public float[] getStonePounds(){
+		// Fractional pounds are dropped before splitting. Example: 70 kg is 154.32 lb, floored to
+		// 154, giving 11 st 0 lb.
+		float stones = (float)Math.floor(this.kilograms * 2.20462F);
+		
+		float[] ret = {(float)Math.floor(stones/14), (stones % 14)};
+		
+		return ret;
+	}
+	
+	public float getStoneDecimal(){
+		float stones = (float)Math.floor(this.kilograms * 2.20462F);
+		
+		// Example: 155 lb is 11 + 1/14, about 11.07 stone.
+		float w = (float)Math.floor(stones/14) + (stones % 14) / 14;
+		
+		return w;
+	}
+	
+	public String formatKilograms(){
+		// At most one decimal, with no trailing zero: 70.0 gives "70". DecimalFormat rounds
+		// half-even.
+		DecimalFormat df = new DecimalFormat("#.#");
+		
+		return df.format(this.kilograms);
+	}
+	
+	public String formatPounds(){
+		DecimalFormat df = new DecimalFormat("#.#");
+		
+		return df.format(this.kilograms * 2.20462F);
+	}
+	
+	public String[] formatStonePounds(){
+		DecimalFormat df = new DecimalFormat("#");
+		
+		float stones = (float)Math.floor(this.kilograms * 2.20462F);
+		
+		String[] ret = {df.format((float)Math.floor(stones/14)), df.format(stones % 14)};
+		
+		return ret;
+	}
+	
+	public float getKilograms(){
+		return this.kilograms;
+	}
+	
+}

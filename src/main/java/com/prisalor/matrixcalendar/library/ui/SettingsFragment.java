@@ -1,0 +1,176 @@
+package com.prisalor.matrixcalendar.library.ui;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import app.calendar.core.res.LayoutId;
+import app.res.id.ResourceId;
+import app.res.id.SettingIds;
+import app.calendar.core.res.StringId;
+
+import com.prisalor.matrixcalendar.library.obj.ApplicationSettings;
+import com.prisalor.matrixcalendar.library.obj.SettingsAdapter;
+
+/**
+ * Lists the settings. Each row's item is a string key compared against fixed names below, and a
+ * key that matches none does nothing.
+ */
+public class SettingsFragment extends Fragment {
+
+    @Override
+    public void c(Bundle savedInstanceState) {
+
+        super.c(savedInstanceState);
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                          ViewGroup container, Bundle savedInstanceState) {
+
+        return inflater.inflate(LayoutId.settings_fragment,
+                container, false);
+
+    }
+
+    private void initSettingsList() {
+
+        ListView lv = f().findViewById(
+                ResourceId.list_view_settings);
+
+        SettingsAdapter adapter = new SettingsAdapter(f());
+
+        lv.setAdapter(adapter);
+        lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            public void onItemClick(AdapterView parent, View view,
+                                    int position, long id) {
+
+                // The adapter's items must be Strings; any other type throws ClassCastException
+                // here, and a null item throws on the first equals.
+                final String it = (String) parent.getItemAtPosition(position);
+
+                AlertDialog.Builder builder = new AlertDialog.Builder(f());
+
+                final ApplicationSettings settings = (ApplicationSettings)f().
+                        getApplication();
+
+                // The stored week start day is one-based but the dialog's choice index is
+                // zero-based, so it is shifted both ways: a stored 1 checks index 0, and picking
+                // index 2 stores 3.
+                if(it.equals("setting_week_start_day")){
+
+                    builder.setTitle(StringId.setting_week_start_day)
+                            .setSingleChoiceItems(SettingIds.setting_week_start_day,
+                                    settings.getInt("SETTING_WEEK_START_DAY") - 1,
+                                    new DialogInterface.OnClickListener() {
+                                        public void onClick(DialogInterface dialog, int which) {
+
+                                            ((ApplicationSettings) f().getApplication()).setInt("SETTING_WEEK_START_DAY",
+                                                    which + 1);
+
+                                            dialog.dismiss();
+
+                                        }
+                                    }).show();
+
+                }
+
+                if(it.equals("setting_moon_phase")){
+
+                    Intent intent = new Intent(f(), SettingsMoonPhaseActivity.class);
+
+                    startActivity(intent);
+
+                }
+
+                if(it.equals("setting_measure_units")){
+
+                    Intent intent = new Intent(f(), SettingsMeasureUnits.class);
+
+                    startActivity(intent);
+
+                }
+
+                if(it.equals("setting_name_days")){
+
+                    Intent intent = new Intent(f(), SettingsNameDays.class);
+
+                    // Opened from this screen, name days are never treated as a first run.
+                    intent.putExtra("FIRSTRUN", false);
+
+                    startActivity(intent);
+
+                }
+
+                if(it.equals("setting_help_about_us")){
+
+                    Intent intent = new Intent(f(), SettingsHelpAboutUsActivity.class);
+
+                    startActivity(intent);
+
+                }
+
+                if(it.equals("setting_i_like_this_app")){
+
+                    final Intent intent = new Intent(Intent.ACTION_VIEW);
+
+                    // The market: scheme needs an installed app that handles it for this view
+                    // intent.
+                    intent.setData(Uri.parse("market://details?id=com.prisalor.matrixcalendar.free"));
+
+                    startActivity(intent);
+
+                }
+
+                if(it.equals("setting_buy_pro")){
+
+                    final Intent intent = new Intent(f(), SettingsBuyProActivity.class);
+
+                    startActivity(intent);
+
+                }
+
+                if(it.equals("setting_skins")){
+
+                    final Intent intent = new Intent(f(), SettingsSkinsActivity.class);
+
+                    startActivity(intent);
+
+                }
+
+                if(it.equals("setting_notifications")){
+
+                    final Intent intent = new Intent(f(), SettingsNotifications.class);
+                    startActivity(intent);
+
+                }
+
+            }
+
+        });
+
+    }
+
+    @Override
+    public void R() {
+
+        super.R();
+
+        // The list, adapter and click listener are rebuilt on every call, replacing the previous
+        // ones.
+        initSettingsList();
+
+    }
+
+}

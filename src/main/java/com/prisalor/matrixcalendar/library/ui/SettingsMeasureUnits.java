@@ -1,0 +1,73 @@
+package com.prisalor.matrixcalendar.library.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.app.ActionBar;
+
+import app.core.res.R.id;
+import app.core.res.R.layout;
+import app.core.res.R.string;
+
+import com.prisalor.matrixcalendar.library.obj.ApplicationSettings;
+
+public class SettingsMeasureUnits extends BaseActivity {
+    private void setupSaveButton() {
+        Button saveButton = (Button) findViewById(id.but_settings_measure_units_save);
+        saveButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                RadioGroup rgSettingWeightUnit = (RadioGroup) findViewById(id.rg_weight_units);
+                int index = rgSettingWeightUnit.indexOfChild(findViewById(rgSettingWeightUnit.getCheckedRadioButtonId()));
+                ApplicationSettings settings = (ApplicationSettings) getApplication();
+                settings.setInt("SETTING_WEIGHT_UNIT", index);
+                finish();
+            }
+        });
+    }
+
+    private void closeScreen() {
+        finish();
+    }
+
+    @Override
+    public boolean m() {
+        closeScreen();
+        return true;
+    }
+
+    private void selectCurrentUnit() {
+        RadioGroup rgWeightUnits = (RadioGroup) findViewById(id.rg_weight_units);
+        ApplicationSettings settings = (ApplicationSettings) getApplication();
+        int unit = settings.getInt("SETTING_WEIGHT_UNIT");
+        int valueToSelect = id.rb_weight_unit_kilogram;
+        switch(unit) {
+            case 0:
+                valueToSelect = id.rb_weight_unit_kilogram;
+                break;
+            case 1:
+                valueToSelect = id.rb_weight_unit_pound;
+                break;
+            case 2:
+                valueToSelect = id.rb_weight_unit_stone;
+                break;
+        }
+        rgWeightUnits.check(valueToSelect);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(layout.settings_measure_units);
+
+        ActionBar actionBar = k();
+        actionBar.c(string.setting_measure_units);
+
+        actionBar.d(true);
+
+        selectCurrentUnit();
+
+        setupSaveButton();
+    }
+}

@@ -1,0 +1,63 @@
+package com.prisalor.matrixcalendar.library.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+
+import androidx.appcompat.app.ActionBar;
+
+import app.core.res.R.id;
+import app.core.res.R.layout;
+import app.core.res.R.string;
+
+import com.prisalor.matrixcalendar.library.obj.ApplicationSettings;
+
+public class SettingsMoonPhaseActivity extends BaseActivity {
+    private void setupSaveButton() {
+        Button moonPhaseSaveButton = (Button) findViewById(id.but_settings_moon_phase_save);
+        moonPhaseSaveButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                CheckBox cbSettingsNameDay = (CheckBox) findViewById(id.cb_settings_moon_phase);
+                ApplicationSettings settings = (ApplicationSettings) getApplication();
+                settings.setInt("SETTING_MOON_PHASE", cbSettingsNameDay.isChecked() ? 1 : 0);
+                finish();
+            }
+        });
+    }
+
+    private void closeScreen() {
+        finish();
+    }
+
+    @Override
+    public boolean m() {
+        closeScreen();
+        return true;
+    }
+
+    private void loadMoonPhaseSetting() {
+        CheckBox cbSettingsMoonPhase = (CheckBox) findViewById(id.cb_settings_moon_phase);
+        ApplicationSettings settings = (ApplicationSettings) getApplication();
+        if (settings.getInt("SETTING_MOON_PHASE") == 1) {
+            cbSettingsMoonPhase.setChecked(true);
+        } else {
+            cbSettingsMoonPhase.setChecked(false);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(layout.settings_moon_phase);
+
+        ActionBar actionBar = k();
+        actionBar.c(string.setting_moon_phase);
+
+        actionBar.d(true);
+
+        loadMoonPhaseSetting();
+
+        setupSaveButton();
+    }
+}
