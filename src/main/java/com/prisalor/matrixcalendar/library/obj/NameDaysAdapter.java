@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 
-import app.calendar.shared.core.LayoutIds;
+import com.prisalor.matrixcalendar.library.R;
 import app.res.id.ResourceId;
 import app.res.id.SettingIds;
 
@@ -102,7 +102,7 @@ public class NameDaysAdapter extends BaseAdapter {
         if (rowView == null) {
             LayoutInflater inflator = LayoutInflater.from(context);
             rowView = new View(context);
-            rowView = inflator.inflate(LayoutIds.settings_name_days_row, parent, false);
+            rowView = inflator.inflate(R.layout.settings_name_days_row, parent, false);
         }
 
         CheckBox dayCb = (CheckBox)rowView.findViewById(ResourceId.cb_settings_name_days);

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 
-import app.core.res.R.id;
-import app.core.res.R.layout;
-import app.core.res.R.string;
+import com.prisalor.matrixcalendar.library.R.id;
+import com.prisalor.matrixcalendar.library.R.layout;
+import com.prisalor.matrixcalendar.library.R.string;
 
 import com.prisalor.matrixcalendar.library.obj.ApplicationSettings;
 import com.prisalor.matrixcalendar.library.obj.NameDaysAdapter;
@@ -44,12 +44,12 @@ public class SettingsNameDays extends BaseActivity {
         final ListView lvNameDays = (ListView) findViewById(id.list_view_settings_name_days);
         nameDaysAdapter = new NameDaysAdapter(this);
         ApplicationSettings settings = (ApplicationSettings) getApplication();
-        nameDaysAdapter.setSelectedDays(settings.getString("SETTING_NAME_DAYS").concat(countryPrefix));
+        nameDaysAdapter.setSelectedDays(settings.getString2("SETTING_NAME_DAYS").concat(countryPrefix));
         lvNameDays.setAdapter(nameDaysAdapter);
     }
 
     @Override
-    public boolean m() {
+    public boolean onSupportNavigateUp() {
         cancelAndClose();
         return true;
     }
@@ -59,10 +59,10 @@ public class SettingsNameDays extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(layout.settings_name_days);
 
-        ActionBar actionBar = k();
-        actionBar.c(string.setting_name_days);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle(string.setting_name_days);
 
-        actionBar.d(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         boolean firstRun = getIntent().getBooleanExtra("FIRSTRUN", false);
 
