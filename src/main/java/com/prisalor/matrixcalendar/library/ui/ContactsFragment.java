@@ -20,12 +20,9 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.library.core.ResourceAttr;
-import app.base.library.core.ResourceColor;
+import com.prisalor.matrixcalendar.library.R;
 import app.res.id.ResourceId;
 import app.res.id.ResourceIds;
-import app.base.library.core.ResourceLayout;
-import app.base.library.core.ResourceString;
 import app.data.ContactStore;
 import app.data.ContactSync;
 import app.support.permission.PermissionHelper;
@@ -54,18 +51,18 @@ public class ContactsFragment extends Fragment {
     private ContactsAdapter contactsAdapter = null;
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The cast assumes the application class is ApplicationSettings.
-        settings = (ApplicationSettings) f().getApplicationContext();
+        settings = (ApplicationSettings) getActivity().getApplicationContext();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the view
-        View view = inflater.inflate(ResourceLayout.contacts_fragment, container, false);
+        View view = inflater.inflate(R.layout.contacts_fragment, container, false);
         this.rootView = view;
-        theme = f().getTheme();
+        theme = getActivity().getTheme();
 
         return rootView;
     }
@@ -86,17 +83,17 @@ public class ContactsFragment extends Fragment {
             public void onClick(View view) {
                 // These are the same choices as showAddContactDialog: item 0 opens an empty
                 // contact form, and item 1 imports from the phone.
-                final AlertDialog.Builder alert = new AlertDialog.Builder(f());
+                final AlertDialog.Builder alert = new AlertDialog.Builder(getActivity());
                 final CharSequence from[] = new CharSequence[] {
-                        a(ResourceString.action_add_contact_manually),
-                        a(ResourceString.action_add_contacts_from_phone)
+                        getString(R.string.action_add_contact_manually),
+                        getString(R.string.action_add_contacts_from_phone)
                 };
 
-                alert.setTitle(ResourceString.action_add_contacts)
+                alert.setTitle(R.string.action_add_contacts)
                         .setItems(from, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         if ( which == 0 ) {
-                            Intent intent = new Intent(f(), ContactsNewActivity.class);
+                            Intent intent = new Intent(getActivity(), ContactsNewActivity.class);
                             // Contact id "0" opens the form for a new contact, while list clicks
                             // pass an existing id.
                             intent.putExtra("com.prisalor.matrixcalendar.library.ui.CONTACT", new String[] { "0" });
@@ -106,7 +103,7 @@ public class ContactsFragment extends Fragment {
                         if ( which == 1 ) {
                             // Request code 3 must match the case in onRequestPermissionsResult,
                             // which starts the import once permission is granted.
-                            if ( !PermissionHelper.hasPermission(3, f()) ) {
+                            if ( !PermissionHelper.hasPermission(3, getActivity()) ) {
                                 PermissionHelper.requestPermission(
                                         3,
                                         ContactsFragment.this
@@ -119,7 +116,7 @@ public class ContactsFragment extends Fragment {
                         }
                     }
                 })
-                        .setNegativeButton(ResourceString.action_cancel, null)
+                        .setNegativeButton(R.string.action_cancel, null)
                         .show();
             }
         });
@@ -156,9 +153,9 @@ public class ContactsFragment extends Fragment {
      */
     private void setupContactsList() {
         // Inflate and configure Contacts list
-        ListView statsListView = (ListView) f().findViewById(ResourceId.list_view_contacts);
+        ListView statsListView = (ListView) getActivity().findViewById(ResourceId.list_view_contacts);
 
-        contactsAdapter = new ContactsAdapter(f());
+        contactsAdapter = new ContactsAdapter(getActivity());
         // The same flag value goes to setIncludeAll here and in updateFilterButtons, so the
         // initial list matches the tab styling.
         contactsAdapter.setIncludeAll(showBirthdaysOnly);
@@ -193,21 +190,21 @@ public class ContactsFragment extends Fragment {
                 pd.dismiss();
             }
 
-            AlertDialog.Builder alert = new AlertDialog.Builder(f());
+            AlertDialog.Builder alert = new AlertDialog.Builder(getActivity());
             // Only element 0 is read. A value of 1 uses the singular message, any other nonzero
             // value is formatted into the plural message, and 0 reports that none were imported.
             if ( itemsAdded[0] == 1 ) {
-                alert.setMessage(ResourceString.message_imported_1_contact);
+                alert.setMessage(R.string.message_imported_1_contact);
             } else if ( itemsAdded[0] != 0) {
                 alert.setMessage(String.format(
-                        a(ResourceString.message_imported_n_contacts), itemsAdded[0]
+                        getString(R.string.message_imported_n_contacts), itemsAdded[0]
                 ));
             } else {
-                alert.setMessage(ResourceString.message_no_contacts_imported);
+                alert.setMessage(R.string.message_no_contacts_imported);
             }
 
             // add the button
-            alert.setPositiveButton(ResourceString.action_ok, null);
+            alert.setPositiveButton(R.string.action_ok, null);
             alert.setCancelable(true);
             AlertDialog importResult = alert.create();
             importResult.show();
@@ -219,7 +216,7 @@ public class ContactsFragment extends Fragment {
         protected int[] doInBackground(Void... params) {
             // Runs off the main thread. syncContacts must finish before syncContactsToTasks, whose
             // array is returned.
-            ContactSync sync = new ContactSync(f());
+            ContactSync sync = new ContactSync(getActivity());
             sync.syncContacts();
             int[] itemsAdded = sync.syncContactsToTasks();
             // The sync flag and time are saved only after both sync steps return. The time is
@@ -233,7 +230,7 @@ public class ContactsFragment extends Fragment {
         @Override
         protected void onPreExecute() {
             pd = new ProgressDialog(rootView.getContext());
-            pd.setMessage(a(ResourceString.progress_bar_please_wait));
+            pd.setMessage(getString(R.string.progress_bar_please_wait));
             // The dialog cannot be dismissed while the import runs, and onPostExecute closes it.
             pd.setCancelable(false);
             pd.show();
@@ -244,24 +241,24 @@ public class ContactsFragment extends Fragment {
      * Display a dialog to add contacts
      */
     private void showAddContactDialog() {
-        // Called from R only when no contacts are stored at all.
-        final AlertDialog.Builder alert = new AlertDialog.Builder(f());
+        // Called from onResume only when no contacts are stored at all.
+        final AlertDialog.Builder alert = new AlertDialog.Builder(getActivity());
         final CharSequence from[] = new CharSequence[] {
-                a(ResourceString.action_add_contact_manually),
-                a(ResourceString.action_add_contacts_from_phone)
+                getString(R.string.action_add_contact_manually),
+                getString(R.string.action_add_contacts_from_phone)
         };
 
-        alert.setTitle(ResourceString.action_add_contacts)
+        alert.setTitle(R.string.action_add_contacts)
                 .setItems(from, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         if ( which == 0 ) {
-                            Intent intent = new Intent(f(), ContactsNewActivity.class);
+                            Intent intent = new Intent(getActivity(), ContactsNewActivity.class);
                             intent.putExtra("com.prisalor.matrixcalendar.library.ui.CONTACT", new String[] { "0" });
                             startActivityForResult(intent, 100);
                         }
 
                         if ( which == 1 ) {
-                            if ( !PermissionHelper.hasPermission(3, f()) ) {
+                            if ( !PermissionHelper.hasPermission(3, getActivity()) ) {
                                 PermissionHelper.requestPermission(
                                         3,
                                         ContactsFragment.this
@@ -274,7 +271,7 @@ public class ContactsFragment extends Fragment {
                         }
                     }
                 })
-                .setNegativeButton(ResourceString.action_cancel, null)
+                .setNegativeButton(R.string.action_cancel, null)
                 .show();
     }
 
@@ -287,13 +284,13 @@ public class ContactsFragment extends Fragment {
         // point at a colour resource.
         if (showBirthdaysOnly) {
             ((Button) rootView.findViewById(ResourceId.but_contacts_with_birthdays)).setBackgroundResource(
-                    resolveAttributeResId(ResourceAttr.month_cur_day_focus));
+                    resolveAttributeResId(R.attr.month_cur_day_focus));
             ((Button) rootView.findViewById(ResourceId.but_contacts_with_birthdays)).setTextColor(
-                    x().getColor(ResourceColor.white));
+                    getResources().getColor(R.color.white));
             ((Button) rootView.findViewById(ResourceId.but_contacts_all)).setBackgroundResource(
-                    ResourceColor.white);
+                    R.color.white);
             ((Button) rootView.findViewById(ResourceId.but_contacts_all)).setTextColor(
-                    x().getColor(resolveAttributeResId(ResourceAttr.month_cur_day_focus)));
+                    getResources().getColor(resolveAttributeResId(R.attr.month_cur_day_focus)));
 
             if (contactsAdapter == null) {
                 return;
@@ -303,13 +300,13 @@ public class ContactsFragment extends Fragment {
             contactsAdapter.reloadContacts();
         } else {
             ((Button) rootView.findViewById(ResourceId.but_contacts_with_birthdays)).setBackgroundResource(
-                    ResourceColor.white);
+                    R.color.white);
             ((Button) rootView.findViewById(ResourceId.but_contacts_with_birthdays)).setTextColor(
-                    x().getColor(resolveAttributeResId(ResourceAttr.month_cur_day_focus)));
+                    getResources().getColor(resolveAttributeResId(R.attr.month_cur_day_focus)));
             ((Button) rootView.findViewById(ResourceId.but_contacts_all)).setBackgroundResource(
-                    resolveAttributeResId(ResourceAttr.month_cur_day_focus));
+                    resolveAttributeResId(R.attr.month_cur_day_focus));
             ((Button) rootView.findViewById(ResourceId.but_contacts_all)).setTextColor(
-                    x().getColor(ResourceColor.white));
+                    getResources().getColor(R.color.white));
 
             if (contactsAdapter == null) {
                 return;
@@ -321,8 +318,8 @@ public class ContactsFragment extends Fragment {
     }
 
     @Override
-    public void R() {
-        super.R();
+    public void onResume() {
+        super.onResume();
 
         // The adapter must exist before updateFilterButtons and before the count check below.
         setupContactsList();
@@ -361,18 +358,18 @@ public class ContactsFragment extends Fragment {
                     ImportContactsTask contactTask = new ImportContactsTask();
                     contactTask.execute();
                 } else {
-                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(l());
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getContext());
                     androidx.appcompat.app.AlertDialog dialog = builder
-                            .a();
-                    String missingPerms = PermissionHelper.getPermissionMessage(3, l());
+                            .create();
+                    String missingPerms = PermissionHelper.getPermissionMessage(3, getContext());
                     dialog.setMessage(missingPerms);
-                    dialog.setButton(DialogInterface.BUTTON_NEUTRAL, a(ResourceString.action_close),
+                    dialog.setButton(DialogInterface.BUTTON_NEUTRAL, getString(R.string.action_close),
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
                             }
                         });
-                    dialog.b(ResourceIds.matrix_logo);
+                    dialog.setIcon(ResourceIds.matrix_logo);
                     dialog.show();
                 }
             }

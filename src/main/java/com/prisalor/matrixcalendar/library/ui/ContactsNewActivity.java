@@ -11,9 +11,8 @@ import android.widget.EditText;
 import androidx.appcompat.app.ActionBar;
 
 import app.data.ContactStore;
-import app.res.id.LayoutId;
 import app.res.id.ResourceId;
-import app.res.id.StringId;
+import com.prisalor.matrixcalendar.library.R;
 import com.prisalor.matrixcalendar.library.obj.Contact;
 
 /**
@@ -103,7 +102,7 @@ public class ContactsNewActivity extends BaseActivity {
 	}
 	
 	@Override
-	public boolean m() {
+	public boolean onSupportNavigateUp() {
 		cancelAndExit();
 		return true;
 	}
@@ -115,7 +114,7 @@ public class ContactsNewActivity extends BaseActivity {
 	private void updateBirthdayButton() {
 		String label;
 		if (!contact.hasBirthDay()) {
-			label = getString(StringId.action_add);
+			label = getString(R.string.action_add);
 		} else {
 			label = contact.formatDate(getResources().getConfiguration().locale);
 		}
@@ -142,7 +141,7 @@ public class ContactsNewActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentView(LayoutId.contacts_new);
+		setContentView(R.layout.contacts_new);
 
 		String[] parts = getIntent().getStringArrayExtra("com.prisalor.matrixcalendar.library.ui.CONTACT");
 		// The extra must be present with at least one element, or this line fails.
@@ -162,9 +161,9 @@ public class ContactsNewActivity extends BaseActivity {
 		}
 		
 		// Set action bar title and active button
-		ActionBar colorBar = k();
-        colorBar.c(StringId.contact_title);
-        colorBar.d(true);
+		ActionBar colorBar = getSupportActionBar();
+        colorBar.setTitle(R.string.contact_title);
+        colorBar.setDisplayHomeAsUpEnabled(true);
 
 		// Both calls read contact or contactId, so they run only after the contact has been
 		// created or loaded.

@@ -11,9 +11,8 @@ import android.widget.DatePicker;
 
 import androidx.appcompat.app.ActionBar;
 
-import app.res.id.LayoutId;
 import app.res.id.ResourceId;
-import app.res.id.StringId;
+import com.prisalor.matrixcalendar.library.R;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
@@ -91,7 +90,7 @@ public class ContactsNewBirthdayActivity extends BaseActivity {
 	}
 	
 	@Override
-	public boolean m() {
+	public boolean onSupportNavigateUp() {
 		cancelAndExit();
 		return true;
 	}
@@ -134,7 +133,7 @@ public class ContactsNewBirthdayActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentView(LayoutId.contacts_new_birthday);
+		setContentView(R.layout.contacts_new_birthday);
 		
 		// The caller must pass a three-element array. Index 2 (day) decides whether a date is
 		// already set.
@@ -163,9 +162,9 @@ public class ContactsNewBirthdayActivity extends BaseActivity {
 		}
 		
 		// Set action bar title and active button
-		ActionBar colorBar = k();
-        colorBar.c(StringId.contact_birth_date);
-        colorBar.d(true);
+		ActionBar colorBar = getSupportActionBar();
+        colorBar.setTitle(R.string.contact_birth_date);
+        colorBar.setDisplayHomeAsUpEnabled(true);
 
         setupListeners();
 	}

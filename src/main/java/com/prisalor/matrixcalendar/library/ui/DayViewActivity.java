@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.res.id.LayoutId;
+import com.prisalor.matrixcalendar.library.R;
 import app.res.id.ResourceId;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -64,7 +64,7 @@ public class DayViewActivity extends AppCompatActivity {
         		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         		LayoutInflater inflater = LayoutInflater.from(view.getContext());
-        		View rowView = inflater.inflate(LayoutId.choose_record_type,  null);
+        		View rowView = inflater.inflate(R.layout.choose_record_type,  null);
         		
         		Button butMood = (Button)rowView.findViewById(ResourceId.but_mood);
         		butMood.setOnClickListener(new OnClickListener() {
@@ -220,11 +220,11 @@ public class DayViewActivity extends AppCompatActivity {
 		settings = (ApplicationSettings)getApplicationContext();
 
 		// The theme is set before setContentView so the inflated views use the day style.
-		setTheme(settings.getColorTheme().getDayStyle());
+		setTheme(settings.getAppTheme().getTitleRes());
     		
-		setContentView(LayoutId.day_view);
-    	ActionBar bar = k();
-    	bar.j();
+		setContentView(R.layout.day_view);
+    	ActionBar bar = getSupportActionBar();
+    	bar.hide();
     	
     	Intent intent = getIntent();
     	// The launching intent must carry at least three ints, which are passed in order to

@@ -14,9 +14,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 
 import app.data.EventStore;
-import app.res.id.LayoutId;
 import app.res.id.ResourceId;
-import app.res.id.StringId;
+import com.prisalor.matrixcalendar.library.R;
 import com.prisalor.matrixcalendar.library.obj.Event;
 import com.prisalor.matrixcalendar.library.obj.EntryType;
 import com.prisalor.matrixcalendar.library.obj.Mood;
@@ -61,7 +60,7 @@ public class DayViewMoodActivity extends BaseActivity {
 	}
 	
 	@Override
-	public boolean m() {
+	public boolean onSupportNavigateUp() {
 		cancelAndExit();
 		return true;
 	}
@@ -80,7 +79,7 @@ public class DayViewMoodActivity extends BaseActivity {
 			Event event = eventStore.getEventById(recordId);
 			eventStore.close();
 
-			View header = View.inflate(this, LayoutId.day_view_mood_header, null);
+			View header = View.inflate(this, R.layout.day_view_mood_header, null);
 			TextView headerText = (TextView)header.findViewById(ResourceId.tv_list_view_header);
 			headerText.setText(Mood.valueOf(event.getMood()).getIconResId());
 			ImageView headerImage = (ImageView)header.findViewById(ResourceId.iv_list_view_header);
@@ -122,16 +121,16 @@ public class DayViewMoodActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentView(LayoutId.day_view_mood);
+		setContentView(R.layout.day_view_mood);
 
 		String[] parts = getIntent().getStringArrayExtra("com.prisalor.matrixcalendar.library.ui.DAYEVENT");
 		dayKey = parts[0];
 		recordId = parts[1];
 		
 		// Set action bar title and active button
-		ActionBar colorBar = k();
-        colorBar.c(StringId.parameter_mood);
-        colorBar.d(true);
+		ActionBar colorBar = getSupportActionBar();
+        colorBar.setTitle(R.string.parameter_mood);
+        colorBar.setDisplayHomeAsUpEnabled(true);
 
         setupMoodList();
         setupDeleteButton();

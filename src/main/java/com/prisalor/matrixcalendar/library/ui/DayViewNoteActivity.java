@@ -9,8 +9,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.ActionBar;
 
 import app.res.id.ResourceId;
-import app.calendar.core.lib.ResourceLayouts;
-import app.calendar.core.lib.ResourceStrings;
+import com.prisalor.matrixcalendar.library.R;
 import app.data.EventStore;
 import com.prisalor.matrixcalendar.library.obj.Event;
 import com.prisalor.matrixcalendar.library.obj.EntryType;
@@ -87,7 +86,7 @@ public class DayViewNoteActivity extends BaseActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(ResourceLayouts.day_view_note);
+		setContentView(R.layout.day_view_note);
 		
 		Intent intent = getIntent();
 		// The extra must hold at least two strings: the date, then the event id ("0" for a new
@@ -98,8 +97,8 @@ public class DayViewNoteActivity extends BaseActivity {
 		eventId = values[1];
 		
 		ActionBar actionBar = getSupportActionBar();
-        actionBar.c(ResourceStrings.parameter_note);
-        actionBar.d(true);
+        actionBar.setTitle(R.string.parameter_note);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 	
         // Only an existing event has note text to prefill.
         if (!eventId.equals("0")) {

@@ -11,8 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 
 import app.res.id.ResourceId;
-import app.calendar.core.lib.ResourceLayouts;
-import app.calendar.core.lib.ResourceStrings;
+import com.prisalor.matrixcalendar.library.R;
 import app.data.EventStore;
 import com.prisalor.matrixcalendar.library.obj.ApplicationSettings;
 import com.prisalor.matrixcalendar.library.obj.EntryType;
@@ -349,7 +348,7 @@ public class DayViewWeightActivity extends BaseActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(ResourceLayouts.day_view_weight);
+		setContentView(R.layout.day_view_weight);
 		
 		Intent intent = getIntent();
 		String values[] = intent.getStringArrayExtra("com.prisalor.matrixcalendar.library.ui.DAYEVENT");
@@ -358,8 +357,8 @@ public class DayViewWeightActivity extends BaseActivity {
 		eventId = values[1];
 		
 		ActionBar actionBar = getSupportActionBar();
-        actionBar.c(ResourceStrings.parameter_weight);
-        actionBar.d(true);
+        actionBar.setTitle(R.string.parameter_weight);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 		
         EventStore eventStore = new EventStore(getApplicationContext());
 		   eventStore.open();

@@ -14,11 +14,10 @@ import android.widget.ListView;
 import androidx.appcompat.app.ActionBar;
 
 import app.res.id.ResourceId;
-import app.res.id.ResourceLayout;
-import app.res.id.ResourceString;
 import app.data.ContactStore;
 import app.data.EventStore;
 
+import com.prisalor.matrixcalendar.library.R;
 import com.prisalor.matrixcalendar.library.obj.AlarmScheduler;
 import com.prisalor.matrixcalendar.library.obj.AlertPeriod;
 import com.prisalor.matrixcalendar.library.obj.Contact;
@@ -174,7 +173,7 @@ public class EventNewActivity extends BaseActivity {
 
         // The preselected item is getCode(), while the pick maps back through values()[which].
         // Both assume each code equals the constant's index in values().
-        new AlertDialog.Builder(activity).setTitle(ResourceString.event_repeat).setSingleChoiceItems(labels,
+        new AlertDialog.Builder(activity).setTitle(R.string.event_repeat).setSingleChoiceItems(labels,
             event.getRepeat().getCode(), new DialogInterface.OnClickListener() {
               @Override
               public void onClick(DialogInterface dialog, int which) {
@@ -199,7 +198,7 @@ public class EventNewActivity extends BaseActivity {
         }
 
         // The same code-equals-index rule as the repeat dialog applies to AlertPeriod.
-        new AlertDialog.Builder(activity).setTitle(ResourceString.event_alert).setSingleChoiceItems(labels,
+        new AlertDialog.Builder(activity).setTitle(R.string.event_alert).setSingleChoiceItems(labels,
             event.getReminder().getCode(), new DialogInterface.OnClickListener() {
               @Override
               public void onClick(DialogInterface dialog, int which) {
@@ -224,7 +223,7 @@ public class EventNewActivity extends BaseActivity {
   }
 
   @Override
-  public boolean m() {
+  public boolean onSupportNavigateUp() {
     cancelAndExit();
     return true;
   }
@@ -275,7 +274,7 @@ public class EventNewActivity extends BaseActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(ResourceLayout.event_new);
+    setContentView(R.layout.event_new);
     activity = this;
     String[] keys = getIntent().getStringArrayExtra("com.prisalor.matrixcalendar.library.ui.EVENT");
     date = keys[0];
@@ -327,9 +326,9 @@ public class EventNewActivity extends BaseActivity {
       es.close();
     }
 
-    ActionBar actionbar = this.k();
-    actionbar.c(ResourceString.parameter_event);
-    actionbar.d(true);
+    ActionBar actionbar = this.getSupportActionBar();
+    actionbar.setTitle(R.string.parameter_event);
+    actionbar.setDisplayHomeAsUpEnabled(true);
     
     // These calls all read event, so they must run after it is built or loaded above.
     updateTimeButtons();

@@ -9,8 +9,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.ActionBar;
 
 import app.res.id.ResourceId;
-import app.res.id.ResourceLayout;
-import app.res.id.ResourceString;
+import com.prisalor.matrixcalendar.library.R;
 
 import com.prisalor.matrixcalendar.library.obj.Contact;
 import com.prisalor.matrixcalendar.library.obj.ContactListAdapter;
@@ -56,7 +55,7 @@ public class EventNewAddContactActivity extends BaseActivity {
   }
 
   @Override
-  public boolean m() {
+  public boolean onSupportNavigateUp() {
     cancelAndExit();
     return true;
   }
@@ -64,10 +63,10 @@ public class EventNewAddContactActivity extends BaseActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(ResourceLayout.event_new_add_contact);
-    ActionBar actionbar = this.k();
-    actionbar.c(ResourceString.action_add_event_contact);
-    actionbar.d(true);
+    setContentView(R.layout.event_new_add_contact);
+    ActionBar actionbar = this.getSupportActionBar();
+    actionbar.setTitle(R.string.action_add_event_contact);
+    actionbar.setDisplayHomeAsUpEnabled(true);
     
     setupContactList();
     setupViews();

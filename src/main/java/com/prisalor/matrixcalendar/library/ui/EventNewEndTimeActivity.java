@@ -10,8 +10,7 @@ import android.widget.TimePicker;
 import androidx.appcompat.app.ActionBar;
 
 import app.res.id.ResourceId;
-import app.res.id.ResourceLayout;
-import app.res.id.ResourceString;
+import com.prisalor.matrixcalendar.library.R;
 
 import java.util.Calendar;
 
@@ -65,7 +64,7 @@ public class EventNewEndTimeActivity extends BaseActivity {
   }
 
   @Override
-  public boolean m() {
+  public boolean onSupportNavigateUp() {
     cancelAndExit();
     return true;
   }
@@ -73,7 +72,7 @@ public class EventNewEndTimeActivity extends BaseActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(ResourceLayout.event_new_end_time);
+    setContentView(R.layout.event_new_end_time);
     Intent intent = getIntent();
     endTime = intent.getStringExtra("com.prisalor.matrixcalendar.library.ui.END_TIME");
     
@@ -89,9 +88,9 @@ public class EventNewEndTimeActivity extends BaseActivity {
       tp.setCurrentMinute(c.get(Calendar.MINUTE));
     }
 
-    ActionBar actionbar = this.k();
-    actionbar.c(ResourceString.event_end_time);
-    actionbar.d(true);
+    ActionBar actionbar = this.getSupportActionBar();
+    actionbar.setTitle(R.string.event_end_time);
+    actionbar.setDisplayHomeAsUpEnabled(true);
     
     setupButtons();
   }

@@ -9,8 +9,7 @@ import android.widget.TimePicker;
 import androidx.appcompat.app.ActionBar;
 
 import app.res.id.ResourceId;
-import app.res.id.ResourceLayout;
-import app.res.id.ResourceString;
+import com.prisalor.matrixcalendar.library.R;
 
 import java.util.Calendar;
 
@@ -56,7 +55,7 @@ public class EventNewStartTimeActivity extends BaseActivity {
   }
 
   @Override
-  public boolean m() {
+  public boolean onSupportNavigateUp() {
     cancelAndExit();
     return true;
   }
@@ -69,7 +68,7 @@ public class EventNewStartTimeActivity extends BaseActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(ResourceLayout.event_new_start_time);
+    setContentView(R.layout.event_new_start_time);
     Intent intent = getIntent();
     startTime = intent.getStringExtra("com.prisalor.matrixcalendar.library.ui.START_TIME");
 
@@ -82,9 +81,9 @@ public class EventNewStartTimeActivity extends BaseActivity {
       tp.setCurrentMinute(startCalendar.get(Calendar.MINUTE));
     }
 
-    ActionBar actionbar = this.k();
-    actionbar.c(ResourceString.task_due_time);
-    actionbar.d(true);
+    ActionBar actionbar = this.getSupportActionBar();
+    actionbar.setTitle(R.string.task_due_time);
+    actionbar.setDisplayHomeAsUpEnabled(true);
     
     setupButtons();
   }

@@ -23,24 +23,24 @@ public class FragmentTabListener implements ActionBar.TabListener {
     }
 
     @Override
-    public void c(ActionBar.Tab tab, FragmentTransaction ft) {
-        // When tab.d() is 0 the orientation is left to the system. Any other value locks the
+    public void onTabSelected(ActionBar.Tab tab, FragmentTransaction ft) {
+        // When tab.getPosition() is 0 the orientation is left to the system. Any other value locks the
         // screen to portrait.
-        if (tab.d() == 0) {
+        if (tab.getPosition() == 0) {
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         } else {
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
 
-        ft.a(ResourceId.tab_container, fragment);
+        ft.replace(ResourceId.tab_container, fragment);
     }
 
     @Override
-    public void a(ActionBar.Tab tab, FragmentTransaction ft) {
-        ft.a(fragment);
+    public void onTabUnselected(ActionBar.Tab tab, FragmentTransaction ft) {
+        ft.remove(fragment);
     }
 
     @Override
-    public void b(ActionBar.Tab tab, FragmentTransaction ft) {
+    public void onTabReselected(ActionBar.Tab tab, FragmentTransaction ft) {
     }
 }

@@ -10,9 +10,9 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.ActionBar;
 
-import app.core.netlog.ListenerRegistry;
-import app.core.res.R.id;
-import app.core.res.R.layout;
+import app.core.events.ListenerRegistry;
+import com.prisalor.matrixcalendar.library.R.id;
+import com.prisalor.matrixcalendar.library.R.layout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -75,7 +75,7 @@ public class MatrixCalendarActivity extends BaseActivity {
         ListenerRegistry lr = settings.getListenerRegistry();
         Log.d("MatrixCalendarActivity", "Performing net log");
         Date date = settings.getDate("START_DATE");
-        int theme = settings.getSkin().getId();
+        int theme = settings.getAppTheme().getIndex();
         lr.sendLog(settings.getApplicationContext(), date, theme);
     }
 
@@ -98,7 +98,7 @@ public class MatrixCalendarActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         settings = getSettings();
-        setTheme(getSettings().getSkin().getStyleResId());
+        setTheme(getSettings().getAppTheme().getTitleRes());
 
         if (!getSettings().isPro()) {
             MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -118,28 +118,28 @@ public class MatrixCalendarActivity extends BaseActivity {
             ApplicationSettings settings = (ApplicationSettings) getApplication();
             settings.setCurrentActivity(this);
 
-            ActionBar actionBar = k();
+            ActionBar actionBar = getSupportActionBar();
             // tab navigation mode
-            actionBar.a(2);
-            actionBar.e(false);
-            actionBar.f(false);
+            actionBar.setNavigationMode(2);
+            actionBar.setDisplayShowHomeEnabled(false);
+            actionBar.setDisplayShowTitleEnabled(false);
 
-            String theme = ((ApplicationSettings) getApplication()).getSkin().getDrawablePrefix();
+            String theme = ((ApplicationSettings) getApplication()).getAppTheme().getPrefix();
 
-            ActionBar.Tab tabCalendar = actionBar.l();
-            tabCalendar.a(getResources().getIdentifier(theme + "tab_calendar", "drawable", getPackageName()));
+            ActionBar.Tab tabCalendar = actionBar.newTab();
+            tabCalendar.setIcon(getResources().getIdentifier(theme + "tab_calendar", "drawable", getPackageName()));
 
-            ActionBar.Tab tabBirthday = actionBar.l();
-            tabBirthday.a(getResources().getIdentifier(theme + "tab_contact_birthday", "drawable", getPackageName()));
+            ActionBar.Tab tabBirthday = actionBar.newTab();
+            tabBirthday.setIcon(getResources().getIdentifier(theme + "tab_contact_birthday", "drawable", getPackageName()));
 
-            ActionBar.Tab tabTodo = actionBar.l();
-            tabTodo.a(getResources().getIdentifier(theme + "tab_todo", "drawable", getPackageName()));
+            ActionBar.Tab tabTodo = actionBar.newTab();
+            tabTodo.setIcon(getResources().getIdentifier(theme + "tab_todo", "drawable", getPackageName()));
 
-            ActionBar.Tab tabChart = actionBar.l();
-            tabChart.a(getResources().getIdentifier(theme + "tab_chart", "drawable", getPackageName()));
+            ActionBar.Tab tabChart = actionBar.newTab();
+            tabChart.setIcon(getResources().getIdentifier(theme + "tab_chart", "drawable", getPackageName()));
 
-            ActionBar.Tab tabSettings = actionBar.l();
-            tabSettings.a(getResources().getIdentifier(theme + "tab_settings", "drawable", getPackageName()));
+            ActionBar.Tab tabSettings = actionBar.newTab();
+            tabSettings.setIcon(getResources().getIdentifier(theme + "tab_settings", "drawable", getPackageName()));
 
             MonthFragment contentFragment2 = new MonthFragment();
             contentFragment = new ContactsFragment();
@@ -147,21 +147,21 @@ public class MatrixCalendarActivity extends BaseActivity {
             WeightFragment contentFragment4 = new WeightFragment();
             SettingsFragment contentFragment5 = new SettingsFragment();
 
-            tabCalendar.a(new FragmentTabListener(contentFragment2, this));
-            tabBirthday.a(new FragmentTabListener(contentFragment, this));
-            tabTodo.a(new FragmentTabListener(contentFragment3, this));
-            tabChart.a(new FragmentTabListener(contentFragment4, this));
-            tabSettings.a(new FragmentTabListener(contentFragment5, this));
+            tabCalendar.setTabListener(new FragmentTabListener(contentFragment2, this));
+            tabBirthday.setTabListener(new FragmentTabListener(contentFragment, this));
+            tabTodo.setTabListener(new FragmentTabListener(contentFragment3, this));
+            tabChart.setTabListener(new FragmentTabListener(contentFragment4, this));
+            tabSettings.setTabListener(new FragmentTabListener(contentFragment5, this));
 
-            actionBar.a(tabCalendar);
-            actionBar.a(tabBirthday);
-            actionBar.a(tabTodo);
-            actionBar.a(tabChart);
-            actionBar.a(tabSettings);
+            actionBar.addTab(tabCalendar);
+            actionBar.addTab(tabBirthday);
+            actionBar.addTab(tabTodo);
+            actionBar.addTab(tabChart);
+            actionBar.addTab(tabSettings);
             setEmbeddedTabs(actionBar, false);
         } else {
             setContentView(layout.upcoming_events_view);
-            k().j();
+            getSupportActionBar().hide();
             setupUpcomingEventsList();
         }
 
@@ -171,7 +171,7 @@ public class MatrixCalendarActivity extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((isPortrait() && (keyCode == KeyEvent.KEYCODE_MENU))) {
-            k().b(4);
+            getSupportActionBar().setSelectedNavigationItem(4);
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -214,7 +214,7 @@ public class MatrixCalendarActivity extends BaseActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putInt("tab", k().h());
+        outState.putInt("tab", getSupportActionBar().getSelectedNavigationIndex());
     }
 
     @Override

@@ -19,11 +19,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.library.core.ResourceAttr;
-import app.base.library.core.ResourceColor;
+import com.prisalor.matrixcalendar.library.R;
 import app.res.id.ResourceId;
 import app.res.id.ResourceIds;
-import app.base.library.core.ResourceLayout;
 import app.data.ContactStore;
 import app.data.EventStore;
 
@@ -59,16 +57,16 @@ public class MonthFragment extends Fragment {
     private View rootView;
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the view
-        View view = inflater.inflate(ResourceLayout.calendar_fragment, container, false);
+        View view = inflater.inflate(R.layout.calendar_fragment, container, false);
         this.rootView = view;
-        theme = f().getTheme();
+        theme = getActivity().getTheme();
 
         return rootView;
     }
@@ -122,11 +120,11 @@ public class MonthFragment extends Fragment {
         // Without this, every rebuild would append six more rows below the previous grid.
         gridView.removeAllViews();
 
-        ApplicationSettings settings = (ApplicationSettings) f().getApplication();
-        EventStore es = new EventStore(f());
+        ApplicationSettings settings = (ApplicationSettings) getActivity().getApplication();
+        EventStore es = new EventStore(getActivity());
         es.open();
 
-        ContactStore cs = new ContactStore(f());
+        ContactStore cs = new ContactStore(getActivity());
         cs.open();
 
         // Create boundary dates for current month grid
@@ -139,12 +137,12 @@ public class MonthFragment extends Fragment {
 
         // Keys have the "month-day" form built for bKey below. Only the presence of a key is used
         // here, not the count.
-        HashMap<String, Integer> birthMoonDay = cs.countBirthdaysByDay(calendar.getMonth(), startDate, endDate);
+        HashMap<String, String> birthMoonDay = cs.countBirthdaysByDay(calendar.getMonth(), startDate, endDate);
 
         // Fill a 7x6 grid view with day numbers
         for (int week = 0; week < 6; week++) {
-            LinearLayout row = new LinearLayout(f());
-            row.setBackgroundResource(ResourceColor.grid_background);
+            LinearLayout row = new LinearLayout(getActivity());
+            row.setBackgroundResource(R.color.grid_background);
             row.setPadding(0,0,0,0);
             LinearLayout.LayoutParams rowLayoutParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
@@ -153,7 +151,7 @@ public class MonthFragment extends Fragment {
             rowLayoutParams.setMargins(0, 0, 0, 1);
             row.setLayoutParams(rowLayoutParams);
 
-            LayoutInflater inflater = LayoutInflater.from(f());
+            LayoutInflater inflater = LayoutInflater.from(getActivity());
 
             for (int day = 0; day < 7; day++) {
                 boolean nts_set = false;
@@ -165,7 +163,7 @@ public class MonthFragment extends Fragment {
 
                 // The cast requires the root of calendar_cell to be a SpecificFlowLayout. Markers
                 // are added in code order, so the order of the blocks below is the display order.
-                ViewGroup columnLayout = (SpecificFlowLayout) inflater.inflate(ResourceLayout.calendar_cell, row, false);
+                ViewGroup columnLayout = (SpecificFlowLayout) inflater.inflate(R.layout.calendar_cell, row, false);
                 LinearLayout.LayoutParams columnLayoutParams = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
                         LinearLayout.LayoutParams.MATCH_PARENT,
@@ -206,7 +204,7 @@ public class MonthFragment extends Fragment {
                     MoonPhase moonPhase = dateObject.asRangeStart();
                     if (moonPhase != null) {
                         nts_set = true;
-                        ImageView nts = new ImageView(f());
+                        ImageView nts = new ImageView(getActivity());
                         nts.setImageResource(moonPhase.getMonthResId());
                         nts.setPadding(5,5,0,0);
                         columnLayout.addView(nts);
@@ -222,7 +220,7 @@ public class MonthFragment extends Fragment {
                 // findNames. It must match the keys from countBirthdaysByDay.
                 if (birthMoonDay.containsKey(bKey)) {
                     nts_set = true;
-                    ImageView nts = new ImageView(f());
+                    ImageView nts = new ImageView(getActivity());
                     nts.setImageResource(ResourceIds.month_birthday);
                     nts.setPadding(5,5,0,0);
                     columnLayout.addView(nts);
@@ -231,10 +229,10 @@ public class MonthFragment extends Fragment {
                 /*
                  * Name Day
                  */
-                if (settings.getString("SETTING_NAME_DAYS").length() > 0) {
+                if (settings.getString2("SETTING_NAME_DAYS").length() > 0) {
                     // Each character of the setting is a separate lookup key, and the names from
                     // all of them are merged. A two-character setting does two lookups per cell.
-                    String nameDay = settings.getString("SETTING_NAME_DAYS");
+                    String nameDay = settings.getString2("SETTING_NAME_DAYS");
                     List<String> lookupNames = new ArrayList<>();
 
                     for (int i = 0; i < nameDay.length(); i++) {
@@ -248,7 +246,7 @@ public class MonthFragment extends Fragment {
 
                     if (cs.hasAnyName(lookupNames)) {
                         nts_set = true;
-                        ImageView nts = new ImageView(f());
+                        ImageView nts = new ImageView(getActivity());
                         nts.setImageResource(ResourceIds.month_nameday);
                         nts.setPadding(5,5,0,0);
                         columnLayout.addView(nts);
@@ -265,7 +263,7 @@ public class MonthFragment extends Fragment {
                 for (Event e : es.getEventsForDate(dateObject.formatCompactDate())) {
                     if (e.getType().equals("MOOD")) {
                         nts_set = true;
-                        ImageView nts = new ImageView(f());
+                        ImageView nts = new ImageView(getActivity());
                         nts.setImageResource(Mood.valueOf(e.getMood()).getMonthResId());
                         nts.setPadding(5,5,0,0);
                         columnLayout.addView(nts);
@@ -277,14 +275,14 @@ public class MonthFragment extends Fragment {
                         if (!note_set) {
                             note_set = true;
 
-                            ImageView nts = new ImageView(f());
+                            ImageView nts = new ImageView(getActivity());
                             nts.setImageResource(ResourceIds.month_note);
                             nts.setPadding(5,5,0,0);
                             columnLayout.addView(nts);
                         }
                     } else if (e.getType().equals("WEIGHT")) {
-                        TextView nts = new TextView(f());
-                        Weight weight = new Weight(f());
+                        TextView nts = new TextView(getActivity());
+                        Weight weight = new Weight(getActivity());
                         weight.setKilogramsValue(e.getWeight());
                         nts.setTextSize(10);
                         nts.setText(weight.formatWeight());
@@ -296,7 +294,7 @@ public class MonthFragment extends Fragment {
                         // Only the first EVENT entry adds an icon.
                         if (!event) {
                             event = true;
-                            ImageView nts = new ImageView(f());
+                            ImageView nts = new ImageView(getActivity());
                             nts.setImageResource(ResourceIds.month_event);
                             nts.setPadding(5,5,0,0);
                             columnLayout.addView(nts);
@@ -310,15 +308,15 @@ public class MonthFragment extends Fragment {
                 // the first match, and an empty set matches every state. Both selectors share the
                 // pressed drawable and differ only at rest.
                 todaySelector.addState(new int[] { android.R.attr.state_pressed },
-                        x().getDrawable(resolveAttributeResId(ResourceAttr.month_cur_day_focus)));
+                        getResources().getDrawable(resolveAttributeResId(R.attr.month_cur_day_focus)));
                 todaySelector.addState(new int[] { },
-                        x().getDrawable(resolveAttributeResId(ResourceAttr.month_cur_day)));
+                        getResources().getDrawable(resolveAttributeResId(R.attr.month_cur_day)));
 
                 StateListDrawable dayCellSelector = new StateListDrawable();
                 dayCellSelector.addState(new int[] { android.R.attr.state_pressed },
-                        x().getDrawable(resolveAttributeResId(ResourceAttr.month_cur_day_focus)));
+                        getResources().getDrawable(resolveAttributeResId(R.attr.month_cur_day_focus)));
                 dayCellSelector.addState(new int[] { },
-                        x().getDrawable(ResourceColor.white));
+                        getResources().getDrawable(R.color.white));
 
                 if (dateObject.isToday()) {
                     columnLayout.setBackgroundDrawable(todaySelector);
@@ -331,7 +329,7 @@ public class MonthFragment extends Fragment {
                 gridcell.setText(String.valueOf(dateObject.getDay()));
                 // Days outside the shown month are drawn in the grid background colour, which
                 // hides their numbers, but the cells stay clickable.
-                gridcell.setTextColor( dateObject.isInMonth(calendar) ? x().getColor(ResourceColor.black) : x().getColor(ResourceColor.grid_background));
+                gridcell.setTextColor( dateObject.isInMonth(calendar) ? getResources().getColor(R.color.black) : getResources().getColor(R.color.grid_background));
 
                 row.addView(columnLayout);
             }
@@ -354,8 +352,8 @@ public class MonthFragment extends Fragment {
         String version = "";
 
         try {
-            PackageInfo pInfo = f().getApplicationContext().getPackageManager().getPackageInfo(
-                    f().getApplicationContext().getPackageName(), 0);
+            PackageInfo pInfo = getActivity().getApplicationContext().getPackageManager().getPackageInfo(
+                    getActivity().getApplicationContext().getPackageName(), 0);
             version += pInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) { /* ignored */ }
 
@@ -370,13 +368,13 @@ public class MonthFragment extends Fragment {
     private void updateWeekDayLabels() {
         // Fill day-of-week labels
         for (int day = 1; day < 8; day++) {
-            TextView dayOfWeek = rootView.findViewById(x().getIdentifier("tv_day_of_week_" + day, "id",
-                    f().getPackageName()));
+            TextView dayOfWeek = rootView.findViewById(getResources().getIdentifier("tv_day_of_week_" + day, "id",
+                    getActivity().getPackageName()));
 
-            int weekDayResID = x().getIdentifier(
-                    calendar.getWeekdayKey(day), "string", f().getPackageName()
+            int weekDayResID = getResources().getIdentifier(
+                    calendar.getWeekdayKey(day), "string", getActivity().getPackageName()
             );
-            dayOfWeek.setText(b(weekDayResID));
+            dayOfWeek.setText(getText(weekDayResID));
         }
 
         TextView version = rootView.findViewById(ResourceId.version);
@@ -385,10 +383,10 @@ public class MonthFragment extends Fragment {
 
     private void updateHeader() {
         // Label month and year
-        int resourceId = x().getIdentifier(calendar.getMonthKey(), "string", f().getPackageName());
+        int resourceId = getResources().getIdentifier(calendar.getMonthKey(), "string", getActivity().getPackageName());
         // The month name is resolved by resource name from the cursor's month key.
         TextView mthTw = rootView.findViewById(ResourceId.tw_calendar_month);
-        mthTw.setText(b(resourceId));
+        mthTw.setText(getText(resourceId));
 
         TextView yrTw = rootView.findViewById(ResourceId.tw_calendar_year);
         yrTw.setText(calendar.getYearText());
@@ -398,13 +396,13 @@ public class MonthFragment extends Fragment {
      * Must run before the header, labels and grid are built, since they all read the cursor.
      */
     private void applyWeekStartDay() {
-        ApplicationSettings settings = (ApplicationSettings) f().getApplication();
+        ApplicationSettings settings = (ApplicationSettings) getActivity().getApplication();
         calendar.setFirstDayOfWeek(settings.getInt("SETTING_WEEK_START_DAY"));
     }
 
     @Override
-    public void R() {
-        super.R();
+    public void onResume() {
+        super.onResume();
 
         // The week start is applied first so the labels and grid use it. setupNavigationButtons
         // runs on every call, but setOnClickListener replaces earlier listeners, so they do not
