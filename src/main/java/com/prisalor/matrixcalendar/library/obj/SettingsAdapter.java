@@ -10,11 +10,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.calendar.shared.core.ColorIds;
-import app.calendar.shared.core.LayoutIds;
 import app.res.id.ResourceId;
 import app.res.id.SettingIds;
-import app.calendar.shared.core.StringIds;
+
+import com.prisalor.matrixcalendar.library.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -73,14 +72,14 @@ public class SettingsAdapter extends BaseAdapter {
 		if (rowView == null) {
 			LayoutInflater inflator = LayoutInflater.from(context);				
 			rowView = new View(context);
-			rowView = inflator.inflate(LayoutIds.settings_row, parent, false);		
+			rowView = inflator.inflate(R.layout.settings_row, parent, false);		
 		}
 
 		TextView textViewS = (TextView)rowView.findViewById(ResourceId.tv_list_view_row);					
 		// Each key doubles as a string resource name that is resolved at runtime, so a rename must
 		// change both the array and the resource.
 		textViewS.setText((String) context.getText(context.getResources().getIdentifier(settingKeys.get(position),"string",context.getPackageName())));
-		textViewS.setTextColor(context.getResources().getColor(ColorIds.black));
+		textViewS.setTextColor(context.getResources().getColor(R.color.black));
 		
 		TextView secondTv = (TextView)rowView.findViewById(ResourceId.tv_list_view_row_small_text);
 		
@@ -88,10 +87,11 @@ public class SettingsAdapter extends BaseAdapter {
 		if (settingKeys.get(position).equals("setting_moon_phase")  || settingKeys.get(position).equals("setting_week_start_day") || settingKeys.get(position).equals("setting_measure_units") || settingKeys.get(position).equals("setting_name_days")){
 			// The context must be a FragmentActivity for this cast.
 			ApplicationSettings appSettings = (ApplicationSettings)((FragmentActivity)context).getApplication();
+			secondTv.setVisibility(View.VISIBLE);
 
 			if (settingKeys.get(position).equals("setting_moon_phase")){
 				if (appSettings.getInt("SETTING_MOON_PHASE") == 1)
-					secondTv.setText(StringIds.show_moon_phase);
+					secondTv.setText(R.string.show_moon_phase);
 				else
 					secondTv.setVisibility(View.GONE);				
 			} else if (settingKeys.get(position).equals("setting_week_start_day")){
@@ -104,17 +104,17 @@ public class SettingsAdapter extends BaseAdapter {
 				int measureUnit = appSettings.getInt("SETTING_WEIGHT_UNIT");
 
 				// Kilogram is the fallback for any stored unit outside 0 to 2.
-				int measureUnitAsStringId = StringIds.weight_unit_kilogram;				
+				int measureUnitAsStringId = R.string.weight_unit_kilogram;				
 
 				switch (measureUnit){
 					case 0:
-						measureUnitAsStringId = StringIds.weight_unit_kilogram;
+						measureUnitAsStringId = R.string.weight_unit_kilogram;
 						break;
 					case 1:
-						measureUnitAsStringId = StringIds.weight_unit_pound;
+						measureUnitAsStringId = R.string.weight_unit_pound;
 						break;
 					case 2:
-						measureUnitAsStringId = StringIds.weight_unit_stone;			
+						measureUnitAsStringId = R.string.weight_unit_stone;			
 						break;
 				}
 
@@ -122,7 +122,7 @@ public class SettingsAdapter extends BaseAdapter {
 			} else if (settingKeys.get(position).equals("setting_name_days")){				
 				// The stored value is a run of one-character codes. Every character must appear in
 				// the code array, or indexOf yields -1 and the lookup throws.
-				String days = appSettings.getString("SETTING_NAME_DAYS");
+				String days = appSettings.getString2("SETTING_NAME_DAYS");
 				
 				String[] dayNames = context.getResources().getStringArray(SettingIds.setting_name_days);
 				String[] dayCodes = context.getResources().getStringArray(SettingIds.setting_name_days_code);
@@ -146,7 +146,7 @@ public class SettingsAdapter extends BaseAdapter {
 
 		ImageView imageView = (ImageView) rowView.findViewById(ResourceId.iv_list_view_row);		
 		// The drawable name is the theme prefix plus the image entry, resolved by name at runtime.
-		String imageName = settings.getTheme().getPrefix() + settingImages.get(position);
+		String imageName = settings.getAppTheme().getPrefix() + settingImages.get(position);
 		
 		imageView.setImageResource(context.getResources().getIdentifier(imageName,"drawable",context.getPackageName()));					
 

@@ -14,27 +14,28 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.calendar.shared.core.LayoutIds;
 import app.res.id.ResourceId;
 import app.res.id.ResourceIds;
+
+import com.prisalor.matrixcalendar.library.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists every ThemeColor in declaration order. Row labels are numbered from position + 1.
+ * Lists every Theme in declaration order. Row labels are numbered from position + 1.
  */
 public class SkinAdapter extends BaseAdapter {
 	private Context context;
-	private List<ThemeColor> skins;
+	private List<Theme> skins;
 	ApplicationSettings settings = null;
 	
 	public SkinAdapter(Context context){
 		this.context = context;
-		this.skins = new ArrayList<ThemeColor>();
+		this.skins = new ArrayList<Theme>();
 		this.settings = (ApplicationSettings)this.context.getApplicationContext();
 		
-		for (ThemeColor skin: ThemeColor.values()) {
+		for (Theme skin: Theme.values()) {
 			skins.add(skin);
 		}		
 	}
@@ -82,7 +83,7 @@ public class SkinAdapter extends BaseAdapter {
 		if (rowView == null) {
 			LayoutInflater inflator = LayoutInflater.from(context);				
 			rowView = new View(context);
-			rowView = inflator.inflate(LayoutIds.settings_skins_days_row, parent, false);		
+			rowView = inflator.inflate(R.layout.settings_skins_days_row, parent, false);		
 		}
 				
         ImageView imageView = (ImageView)rowView.findViewById(ResourceId.iv_settings_skins);
@@ -105,7 +106,7 @@ public class SkinAdapter extends BaseAdapter {
         	imageView.setImageBitmap(scaleBitmap(largeIcon,newHeight,newWidth,1f));
         
         // The current theme gets the selected background, and every other row gets the plain one.
-        if (settings.getTheme() == skins.get(position))
+        if (settings.getAppTheme() == skins.get(position))
         	rowView.setBackgroundResource(ResourceIds.skin_item_selected);
         else
         	rowView.setBackgroundResource(ResourceIds.skin_item);

@@ -9,9 +9,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.data.TaskDao;
-import app.calendar.shared.core.LayoutIds;
 import app.res.id.ResourceId;
 import app.res.id.ResourceIds;
+
+import com.prisalor.matrixcalendar.library.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -67,7 +68,7 @@ public class TodoAdapter extends BaseAdapter {
 		if (todoView == null) {
 			LayoutInflater inflator = LayoutInflater.from(context);				
 			todoView = new View(context);
-			todoView = inflator.inflate(LayoutIds.todo_row, parent, false);		
+			todoView = inflator.inflate(R.layout.todo_row, parent, false);		
 		}
 		
 		TextView textViewS = (TextView)todoView.findViewById(ResourceId.tv_list_todo_row);

@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 
-import app.core.res.R.id;
-import app.core.res.R.layout;
-import app.core.res.R.string;
+import com.prisalor.matrixcalendar.library.R.id;
+import com.prisalor.matrixcalendar.library.R.layout;
+import com.prisalor.matrixcalendar.library.R.string;
 
 import c.b.a.a.f0;
 import c.b.a.a.m;
@@ -68,7 +68,7 @@ public class SettingsBuyProActivity extends BaseActivity {
     }
 
     @Override
-    public boolean m() {
+    public boolean onSupportNavigateUp() {
         closeScreen();
         return true;
     }
@@ -86,9 +86,9 @@ public class SettingsBuyProActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(layout.settings_buy_pro);
 
-        ActionBar actionBar = k();
-        actionBar.d(true);
-        actionBar.c(string.setting_buy_pro);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setTitle(string.setting_buy_pro);
         addFeatureTexts();
         setupBuyButton();
 

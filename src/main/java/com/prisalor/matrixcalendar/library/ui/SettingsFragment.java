@@ -13,11 +13,10 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
-import app.calendar.core.res.LayoutId;
 import app.res.id.ResourceId;
 import app.res.id.SettingIds;
-import app.calendar.core.res.StringId;
 
+import com.prisalor.matrixcalendar.library.R;
 import com.prisalor.matrixcalendar.library.obj.ApplicationSettings;
 import com.prisalor.matrixcalendar.library.obj.SettingsAdapter;
 
@@ -28,9 +27,9 @@ import com.prisalor.matrixcalendar.library.obj.SettingsAdapter;
 public class SettingsFragment extends Fragment {
 
     @Override
-    public void c(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
     }
 
@@ -38,17 +37,17 @@ public class SettingsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater,
                           ViewGroup container, Bundle savedInstanceState) {
 
-        return inflater.inflate(LayoutId.settings_fragment,
+        return inflater.inflate(R.layout.settings_fragment,
                 container, false);
 
     }
 
     private void initSettingsList() {
 
-        ListView lv = f().findViewById(
+        ListView lv = getActivity().findViewById(
                 ResourceId.list_view_settings);
 
-        SettingsAdapter adapter = new SettingsAdapter(f());
+        SettingsAdapter adapter = new SettingsAdapter(getActivity());
 
         lv.setAdapter(adapter);
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -60,9 +59,9 @@ public class SettingsFragment extends Fragment {
                 // here, and a null item throws on the first equals.
                 final String it = (String) parent.getItemAtPosition(position);
 
-                AlertDialog.Builder builder = new AlertDialog.Builder(f());
+                AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
-                final ApplicationSettings settings = (ApplicationSettings)f().
+                final ApplicationSettings settings = (ApplicationSettings)getActivity().
                         getApplication();
 
                 // The stored week start day is one-based but the dialog's choice index is
@@ -70,13 +69,13 @@ public class SettingsFragment extends Fragment {
                 // index 2 stores 3.
                 if(it.equals("setting_week_start_day")){
 
-                    builder.setTitle(StringId.setting_week_start_day)
+                    builder.setTitle(R.string.setting_week_start_day)
                             .setSingleChoiceItems(SettingIds.setting_week_start_day,
                                     settings.getInt("SETTING_WEEK_START_DAY") - 1,
                                     new DialogInterface.OnClickListener() {
                                         public void onClick(DialogInterface dialog, int which) {
 
-                                            ((ApplicationSettings) f().getApplication()).setInt("SETTING_WEEK_START_DAY",
+                                            ((ApplicationSettings) getActivity().getApplication()).setInt("SETTING_WEEK_START_DAY",
                                                     which + 1);
 
                                             dialog.dismiss();
@@ -88,7 +87,7 @@ public class SettingsFragment extends Fragment {
 
                 if(it.equals("setting_moon_phase")){
 
-                    Intent intent = new Intent(f(), SettingsMoonPhaseActivity.class);
+                    Intent intent = new Intent(getActivity(), SettingsMoonPhaseActivity.class);
 
                     startActivity(intent);
 
@@ -96,7 +95,7 @@ public class SettingsFragment extends Fragment {
 
                 if(it.equals("setting_measure_units")){
 
-                    Intent intent = new Intent(f(), SettingsMeasureUnits.class);
+                    Intent intent = new Intent(getActivity(), SettingsMeasureUnits.class);
 
                     startActivity(intent);
 
@@ -104,7 +103,7 @@ public class SettingsFragment extends Fragment {
 
                 if(it.equals("setting_name_days")){
 
-                    Intent intent = new Intent(f(), SettingsNameDays.class);
+                    Intent intent = new Intent(getActivity(), SettingsNameDays.class);
 
                     // Opened from this screen, name days are never treated as a first run.
                     intent.putExtra("FIRSTRUN", false);
@@ -115,7 +114,7 @@ public class SettingsFragment extends Fragment {
 
                 if(it.equals("setting_help_about_us")){
 
-                    Intent intent = new Intent(f(), SettingsHelpAboutUsActivity.class);
+                    Intent intent = new Intent(getActivity(), SettingsHelpAboutUsActivity.class);
 
                     startActivity(intent);
 
@@ -135,7 +134,7 @@ public class SettingsFragment extends Fragment {
 
                 if(it.equals("setting_buy_pro")){
 
-                    final Intent intent = new Intent(f(), SettingsBuyProActivity.class);
+                    final Intent intent = new Intent(getActivity(), SettingsBuyProActivity.class);
 
                     startActivity(intent);
 
@@ -143,7 +142,7 @@ public class SettingsFragment extends Fragment {
 
                 if(it.equals("setting_skins")){
 
-                    final Intent intent = new Intent(f(), SettingsSkinsActivity.class);
+                    final Intent intent = new Intent(getActivity(), SettingsSkinsActivity.class);
 
                     startActivity(intent);
 
@@ -151,7 +150,7 @@ public class SettingsFragment extends Fragment {
 
                 if(it.equals("setting_notifications")){
 
-                    final Intent intent = new Intent(f(), SettingsNotifications.class);
+                    final Intent intent = new Intent(getActivity(), SettingsNotifications.class);
                     startActivity(intent);
 
                 }
@@ -163,9 +162,9 @@ public class SettingsFragment extends Fragment {
     }
 
     @Override
-    public void R() {
+    public void onResume() {
 
-        super.R();
+        super.onResume();
 
         // The list, adapter and click listener are rebuilt on every call, replacing the previous
         // ones.

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 
-import app.core.res.R.id;
-import app.core.res.R.layout;
-import app.core.res.R.string;
+import com.prisalor.matrixcalendar.library.R.id;
+import com.prisalor.matrixcalendar.library.R.layout;
+import com.prisalor.matrixcalendar.library.R.string;
 
 public class SettingsHelpAboutUsActivity extends BaseActivity {
     private TextView createTextView(String text, int textSize) {
@@ -30,7 +30,7 @@ public class SettingsHelpAboutUsActivity extends BaseActivity {
     }
 
     @Override
-    public boolean m() {
+    public boolean onSupportNavigateUp() {
         closeScreen();
         return true;
     }
@@ -86,9 +86,9 @@ public class SettingsHelpAboutUsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(layout.settings_help_about_us);
 
-        ActionBar actionBar = k();
-        actionBar.c(string.setting_help_about_us);
-        actionBar.d(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle(string.setting_help_about_us);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         addAboutTexts();
 
         initExtras();

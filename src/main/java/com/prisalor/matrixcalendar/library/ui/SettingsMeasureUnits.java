@@ -7,9 +7,9 @@ import android.widget.RadioGroup;
 
 import androidx.appcompat.app.ActionBar;
 
-import app.core.res.R.id;
-import app.core.res.R.layout;
-import app.core.res.R.string;
+import com.prisalor.matrixcalendar.library.R.id;
+import com.prisalor.matrixcalendar.library.R.layout;
+import com.prisalor.matrixcalendar.library.R.string;
 
 import com.prisalor.matrixcalendar.library.obj.ApplicationSettings;
 
@@ -32,7 +32,7 @@ public class SettingsMeasureUnits extends BaseActivity {
     }
 
     @Override
-    public boolean m() {
+    public boolean onSupportNavigateUp() {
         closeScreen();
         return true;
     }
@@ -61,10 +61,10 @@ public class SettingsMeasureUnits extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(layout.settings_measure_units);
 
-        ActionBar actionBar = k();
-        actionBar.c(string.setting_measure_units);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle(string.setting_measure_units);
 
-        actionBar.d(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         selectCurrentUnit();
 

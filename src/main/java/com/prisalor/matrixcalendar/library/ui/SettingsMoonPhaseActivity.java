@@ -7,9 +7,9 @@ import android.widget.CheckBox;
 
 import androidx.appcompat.app.ActionBar;
 
-import app.core.res.R.id;
-import app.core.res.R.layout;
-import app.core.res.R.string;
+import com.prisalor.matrixcalendar.library.R.id;
+import com.prisalor.matrixcalendar.library.R.layout;
+import com.prisalor.matrixcalendar.library.R.string;
 
 import com.prisalor.matrixcalendar.library.obj.ApplicationSettings;
 
@@ -31,7 +31,7 @@ public class SettingsMoonPhaseActivity extends BaseActivity {
     }
 
     @Override
-    public boolean m() {
+    public boolean onSupportNavigateUp() {
         closeScreen();
         return true;
     }
@@ -51,10 +51,10 @@ public class SettingsMoonPhaseActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(layout.settings_moon_phase);
 
-        ActionBar actionBar = k();
-        actionBar.c(string.setting_moon_phase);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle(string.setting_moon_phase);
 
-        actionBar.d(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         loadMoonPhaseSetting();
 

@@ -15,13 +15,12 @@ import android.widget.TimePicker;
 
 import androidx.appcompat.app.ActionBar;
 
-import app.core.library.base.Layout;
 import app.res.id.ResourceId;
-import app.core.library.base.StringRes;
 
+import com.prisalor.matrixcalendar.library.R;
 import com.prisalor.matrixcalendar.library.obj.ApplicationSettings;
 import com.prisalor.matrixcalendar.library.obj.AlarmScheduler;
-import com.prisalor.matrixcalendar.library.obj.NotificationTime;
+import com.prisalor.matrixcalendar.library.obj.AlertPeriod2;
 
 /**
  * Settings screen for birthday, name-day and to-do notifications. Edits are held in the fields
@@ -30,7 +29,7 @@ import com.prisalor.matrixcalendar.library.obj.NotificationTime;
  */
 public class SettingsNotifications extends BaseActivity {
     private ApplicationSettings applicationSettings;
-    private NotificationTime todoNotificationTime;
+    private AlertPeriod2 todoNotificationTime;
     private String birthdayTime;
     private String namedayTime;
     private Activity activity;
@@ -70,7 +69,7 @@ public class SettingsNotifications extends BaseActivity {
                 applicationSettings.setString("NOT_BIRTHDAY_TIME", birthdayTime);
                 applicationSettings.setString("NOT_NAMESDAY_TIME", namedayTime);
                 // The to-do choice is stored by enum name and read back with
-                // NotificationTime.valueOf. Renaming a constant makes a saved name throw
+                // AlertPeriod2.valueOf. Renaming a constant makes a saved name throw
                 // IllegalArgumentException on load.
                 applicationSettings.setString("NOT_TODO", todoNotificationTime.name());
 
@@ -92,14 +91,14 @@ public class SettingsNotifications extends BaseActivity {
             public void onClick(View v) {
                 // Labels are built in values() order, so the index the dialog returns maps
                 // straight back through values()[index].
-                String[] notificationTimeLabels = new String[NotificationTime.values().length];
+                String[] notificationTimeLabels = new String[AlertPeriod2.values().length];
                 int i = 0;
-                for (NotificationTime notificationTime : NotificationTime.values()) {
+                for (AlertPeriod2 notificationTime : AlertPeriod2.values()) {
                     notificationTimeLabels[i++] = getString(notificationTime.getLabelResId());
                 }
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                builder.setTitle(StringRes.todo_notification_alert);
+                builder.setTitle(R.string.todo_notification_alert);
 
                 // getCode() is used as the preselected row, so it must equal the constant's
                 // position in values() or the wrong row is checked.
@@ -107,7 +106,7 @@ public class SettingsNotifications extends BaseActivity {
                             @Override
                             public void onClick(DialogInterface dialog, int index) {
                                 // Only the field changes here; nothing is stored until Save.
-                                todoNotificationTime = NotificationTime.values()[index];
+                                todoNotificationTime = AlertPeriod2.values()[index];
                                 updateTimeButtons();
                                 dialog.dismiss();
                             }
@@ -139,7 +138,7 @@ public class SettingsNotifications extends BaseActivity {
                     }
                 }, hour, minute, true);
 
-                timePickerDialog.setTitle(StringRes.birthday_notification_time);
+                timePickerDialog.setTitle(R.string.birthday_notification_time);
                 timePickerDialog.show();
             }
         });
@@ -161,7 +160,7 @@ public class SettingsNotifications extends BaseActivity {
                     }
                 }, hour, minute, true);
 
-                timePickerDialog.setTitle(StringRes.birthday_notification_time);
+                timePickerDialog.setTitle(R.string.birthday_notification_time);
                 timePickerDialog.show();
             }
         });
@@ -208,18 +207,18 @@ public class SettingsNotifications extends BaseActivity {
      * any value other than "1" leaves the layout default.
      */
     private void loadSettings() {
-        birthdayTime = applicationSettings.getString("NOT_BIRTHDAY_TIME");
-        namedayTime = applicationSettings.getString("NOT_NAMESDAY_TIME");
-        todoNotificationTime = NotificationTime.valueOf(applicationSettings.getString("NOT_TODO"));
+        birthdayTime = applicationSettings.getString2("NOT_BIRTHDAY_TIME");
+        namedayTime = applicationSettings.getString2("NOT_NAMESDAY_TIME");
+        todoNotificationTime = AlertPeriod2.valueOf(applicationSettings.getString2("NOT_TODO"));
 
         CheckBox cb = findViewById(ResourceId.cb_birthday_notification);
-        String birthAlarmString = applicationSettings.getString("NOT_BIRTHDAY");
+        String birthAlarmString = applicationSettings.getString2("NOT_BIRTHDAY");
         if (birthAlarmString.equals("1")) {
             cb.setChecked(true);
         }
 
         cb = findViewById(ResourceId.cb_nameday_notification);
-        String nameDayAlarmString = applicationSettings.getString("NOT_NAMESDAY");
+        String nameDayAlarmString = applicationSettings.getString2("NOT_NAMESDAY");
         if (nameDayAlarmString.equals("1")) {
             cb.setChecked(true);
         }
@@ -270,11 +269,11 @@ public class SettingsNotifications extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applicationSettings = (ApplicationSettings) getApplication();
-        setContentView(Layout.settings_notifications);
+        setContentView(R.layout.settings_notifications);
         activity = this;
         ActionBar actionBar = getSupportActionBar();
-        actionBar.c(StringRes.setting_notifications);
-        actionBar.d(true);
+        actionBar.setTitle(R.string.setting_notifications);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         loadSettings();
         updateTimeButtons();
         updateCheckBoxButtons();

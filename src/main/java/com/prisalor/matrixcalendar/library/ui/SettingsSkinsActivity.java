@@ -10,10 +10,9 @@ import android.widget.GridView;
 
 import androidx.appcompat.app.ActionBar;
 
-import app.core.library.base.Layout;
 import app.res.id.ResourceId;
-import app.core.library.base.StringRes;
 
+import com.prisalor.matrixcalendar.library.R;
 import com.prisalor.matrixcalendar.library.obj.ApplicationSettings;
 import com.prisalor.matrixcalendar.library.obj.SkinAdapter;
 import com.prisalor.matrixcalendar.library.obj.Theme;
@@ -74,10 +73,10 @@ public class SettingsSkinsActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Layout.settings_skins);
+        setContentView(R.layout.settings_skins);
         ActionBar actionBar = getSupportActionBar();
-        actionBar.c(StringRes.setting_skins);
-        actionBar.d(true);
+        actionBar.setTitle(R.string.setting_skins);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         setupGrid();
         setupOptions();
     }

@@ -14,15 +14,12 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
-import app.calendar.core.res.AttrId;
-import app.calendar.core.res.ColorId;
-import app.calendar.core.res.LayoutId;
 import app.res.id.ResourceId;
-import app.calendar.core.res.StringId;
 import app.data.TaskDao;
 
+import com.prisalor.matrixcalendar.library.R;
 import com.prisalor.matrixcalendar.library.obj.TodoAdapter;
-import com.prisalor.matrixcalendar.library.obj.TodoEntry;
+import com.prisalor.matrixcalendar.library.obj.TodoItem;
 
 /**
  * Task list filtered by status, with buttons for actual, completed and all tasks and a count on
@@ -37,7 +34,7 @@ public class TodoFragment extends Fragment {
 	private static Resources.Theme theme;
 
 	// filter
-	private TodoEntry.Status filter = TodoEntry.Status.ACTUAL;
+	private TodoItem.Status filter = TodoItem.Status.ACTUAL;
 	/**
 	 * filterName starts in step with filter. After that, only updateFilterButtons changes it; ALL
 	 * maps to an empty string.
@@ -63,18 +60,18 @@ public class TodoFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater,
 					  ViewGroup container, Bundle savedInstanceState) {
 
-		rootView = inflater.inflate(LayoutId.todo_fragment, container, false);
+		rootView = inflater.inflate(R.layout.todo_fragment, container, false);
 
-		theme = f().getTheme();
+		theme = getActivity().getTheme();
 
 		return rootView;
 
 	}
 
 	@Override
-	public void c(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 
-		super.c(savedInstanceState);
+		super.onCreate(savedInstanceState);
 
 	}
 
@@ -109,7 +106,7 @@ public class TodoFragment extends Fragment {
 
 				// Only filter is set here; updateFilterButtons derives filterName from it and
 				// reloads the list.
-				filter = TodoEntry.Status.ACTUAL;
+				filter = TodoItem.Status.ACTUAL;
 				updateFilterButtons();
 
 			}
@@ -123,7 +120,7 @@ public class TodoFragment extends Fragment {
 			@Override
 			public void onClick(View v) {
 
-				filter = TodoEntry.Status.COMPLETED;
+				filter = TodoItem.Status.COMPLETED;
 				updateFilterButtons();
 
 			}
@@ -137,7 +134,7 @@ public class TodoFragment extends Fragment {
 			@Override
 			public void onClick(View v) {
 
-				filter = TodoEntry.Status.ALL;
+				filter = TodoItem.Status.ALL;
 				updateFilterButtons();
 
 			}
@@ -150,11 +147,11 @@ public class TodoFragment extends Fragment {
 
 		// display the list view
 
-		ListView lv = f().findViewById(
+		ListView lv = getActivity().findViewById(
 				ResourceId.list_view_todo);
 
 		// get list of tasks
-		todoAdapter = new TodoAdapter(f());
+		todoAdapter = new TodoAdapter(getActivity());
 
 		// apply current filter
 		todoAdapter.setFilter(filterName);
@@ -169,7 +166,7 @@ public class TodoFragment extends Fragment {
 
 				// position indexes the adapter directly, which holds only while the list has no
 				// header views.
-				TodoEntry todoEntry = (TodoEntry) todoAdapter.getItem(position);
+				TodoItem todoEntry = (TodoItem) todoAdapter.getItem(position);
 
 				Intent intent = new Intent(view.getContext(), TodoTaskActivity.class);
 				intent.putExtra("com.prisalor.matrixcalendar.library.ui.TASK",new String[]{String.valueOf(todoEntry.getId())});
@@ -190,22 +187,22 @@ public class TodoFragment extends Fragment {
 
 				// handle actual filter
 				((Button)rootView.findViewById(ResourceId.but_todo_active)).setBackgroundResource(
-						resolveThemeAttribute(AttrId.month_cur_day_focus));
+						resolveThemeAttribute(R.attr.month_cur_day_focus));
 				((Button)rootView.findViewById(ResourceId.but_todo_active)).setTextColor(
-						getResources().getColor(ColorId.white));
+						getResources().getColor(R.color.white));
 
 				((Button)rootView.findViewById(ResourceId.but_todo_completed)).setBackgroundResource(
-						ColorId.white);
+						R.color.white);
 				((Button)rootView.findViewById(ResourceId.but_todo_completed)).setTextColor(
-						getResources().getColor(resolveThemeAttribute(AttrId.month_cur_day_focus)));
+						getResources().getColor(resolveThemeAttribute(R.attr.month_cur_day_focus)));
 
 				((Button)rootView.findViewById(ResourceId.but_todo_all)).setBackgroundResource(
-						ColorId.white);
+						R.color.white);
 				((Button)rootView.findViewById(ResourceId.but_todo_all)).setTextColor(
-						getResources().getColor(resolveThemeAttribute(AttrId.month_cur_day_focus)));
+						getResources().getColor(resolveThemeAttribute(R.attr.month_cur_day_focus)));
 
 				// do the filter
-				filterName = TodoEntry.Status.ACTUAL.name();
+				filterName = TodoItem.Status.ACTUAL.name();
 
 				if(todoAdapter != null) {
 
@@ -220,22 +217,22 @@ public class TodoFragment extends Fragment {
 
 				// handle completed filter
 				((Button)rootView.findViewById(ResourceId.but_todo_active)).setBackgroundResource(
-						ColorId.white);
+						R.color.white);
 				((Button)rootView.findViewById(ResourceId.but_todo_active)).setTextColor(
-						getResources().getColor(resolveThemeAttribute(AttrId.month_cur_day_focus)));
+						getResources().getColor(resolveThemeAttribute(R.attr.month_cur_day_focus)));
 
 				((Button)rootView.findViewById(ResourceId.but_todo_completed)).setBackgroundResource(
-						resolveThemeAttribute(AttrId.month_cur_day_focus));
+						resolveThemeAttribute(R.attr.month_cur_day_focus));
 				((Button)rootView.findViewById(ResourceId.but_todo_completed)).setTextColor(
-						getResources().getColor(ColorId.white));
+						getResources().getColor(R.color.white));
 
 				((Button)rootView.findViewById(ResourceId.but_todo_all)).setBackgroundResource(
-						ColorId.white);
+						R.color.white);
 				((Button)rootView.findViewById(ResourceId.but_todo_all)).setTextColor(
-						getResources().getColor(resolveThemeAttribute(AttrId.month_cur_day_focus)));
+						getResources().getColor(resolveThemeAttribute(R.attr.month_cur_day_focus)));
 
 				// do the filter
-				filterName = TodoEntry.Status.COMPLETED.name();
+				filterName = TodoItem.Status.COMPLETED.name();
 
 				if(todoAdapter != null) {
 
@@ -252,19 +249,19 @@ public class TodoFragment extends Fragment {
 
 				// handle all filter
 				((Button)rootView.findViewById(ResourceId.but_todo_active)).setBackgroundResource(
-						ColorId.white);
+						R.color.white);
 				((Button)rootView.findViewById(ResourceId.but_todo_active)).setTextColor(
-						getResources().getColor(resolveThemeAttribute(AttrId.month_cur_day_focus)));
+						getResources().getColor(resolveThemeAttribute(R.attr.month_cur_day_focus)));
 
 				((Button)rootView.findViewById(ResourceId.but_todo_completed)).setBackgroundResource(
-						ColorId.white);
+						R.color.white);
 				((Button)rootView.findViewById(ResourceId.but_todo_completed)).setTextColor(
-						getResources().getColor(resolveThemeAttribute(AttrId.month_cur_day_focus)));
+						getResources().getColor(resolveThemeAttribute(R.attr.month_cur_day_focus)));
 
 				((Button)rootView.findViewById(ResourceId.but_todo_all)).setBackgroundResource(
-						resolveThemeAttribute(AttrId.month_cur_day_focus));
+						resolveThemeAttribute(R.attr.month_cur_day_focus));
 				((Button)rootView.findViewById(ResourceId.but_todo_all)).setTextColor(
-						getResources().getColor(ColorId.white));
+						getResources().getColor(R.color.white));
 
 				// do the filter
 				filterName = "";
@@ -282,7 +279,7 @@ public class TodoFragment extends Fragment {
 
 		// count by status
 
-		TaskDao taskDao = new TaskDao(f());
+		TaskDao taskDao = new TaskDao(getActivity());
 
 		// read from database
 		taskDao.open();
@@ -295,36 +292,36 @@ public class TodoFragment extends Fragment {
 		if(counterArr[0] > 0) {
 
 			((Button)rootView.findViewById(ResourceId.but_todo_active)).setText(
-					getString(StringId.filter_actual_tasks)+" ("+String.valueOf(counterArr[0])+")");
+					getString(R.string.filter_actual_tasks)+" ("+String.valueOf(counterArr[0])+")");
 
 		} else {
 
 			((Button)rootView.findViewById(ResourceId.but_todo_active)).setText(
-					getString(StringId.filter_actual_tasks));
+					getString(R.string.filter_actual_tasks));
 
 		}
 
 		if(counterArr[1] > 0) {
 
 			((Button)rootView.findViewById(ResourceId.but_todo_completed)).setText(
-					getString(StringId.filter_completed_tasks)+" ("+String.valueOf(counterArr[1])+")");
+					getString(R.string.filter_completed_tasks)+" ("+String.valueOf(counterArr[1])+")");
 
 		} else {
 
 			((Button)rootView.findViewById(ResourceId.but_todo_completed)).setText(
-					getString(StringId.filter_completed_tasks));
+					getString(R.string.filter_completed_tasks));
 
 		}
 
 		if(counterArr[0] > 0 || counterArr[1] > 0){
 
 			((Button)rootView.findViewById(ResourceId.but_todo_all)).setText(
-					getString(StringId.filter_all_tasks)+" ("+String.valueOf(counterArr[0]+counterArr[1])+")");
+					getString(R.string.filter_all_tasks)+" ("+String.valueOf(counterArr[0]+counterArr[1])+")");
 
 		} else {
 
 			((Button)rootView.findViewById(ResourceId.but_todo_all)).setText(
-					getString(StringId.filter_all_tasks));
+					getString(R.string.filter_all_tasks));
 
 		}
 
@@ -337,9 +334,9 @@ public class TodoFragment extends Fragment {
 	 * which reloads it a second time. Button listeners are attached again on every call.
 	 */
 	@Override
-	public void R() {
+	public void onResume() {
 
-		super.R();
+		super.onResume();
 
 		// load to do data
 		initTodoList();

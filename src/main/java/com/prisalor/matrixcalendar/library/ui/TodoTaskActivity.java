@@ -10,10 +10,9 @@ import android.widget.RadioButton;
 import androidx.appcompat.app.ActionBar;
 
 import app.data.TaskDao;
-import app.core.library.base.Layout;
 import app.res.id.ResourceId;
-import app.core.library.base.StringRes;
 
+import com.prisalor.matrixcalendar.library.R;
 import com.prisalor.matrixcalendar.library.obj.AlarmScheduler;
 import com.prisalor.matrixcalendar.library.obj.TodoItem;
 import com.prisalor.matrixcalendar.library.obj.TodoItem.Priority;
@@ -141,7 +140,7 @@ public class TodoTaskActivity extends BaseActivity {
     private void updateDueDateText() {
         String dueDateText;
         if (dueDate == -1) {
-            dueDateText = getString(StringRes.task_no_due_date);
+            dueDateText = getString(R.string.task_no_due_date);
         } else {
             // Formatted with the configuration locale as year, short month name, day, then 24-hour
             // time.
@@ -177,7 +176,7 @@ public class TodoTaskActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Layout.todo_task);
+        setContentView(R.layout.todo_task);
         Intent intent = getIntent();
         String[] extras = intent.getStringArrayExtra("com.prisalor.matrixcalendar.library.ui.TASK");
         taskId = extras[0];
@@ -222,8 +221,8 @@ public class TodoTaskActivity extends BaseActivity {
         }
 
         ActionBar actionBar = getSupportActionBar();
-        actionBar.c(StringRes.task_title);
-        actionBar.d(true);
+        actionBar.setTitle(R.string.task_title);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         updateDueDateText();
         setupListeners();
     }

@@ -9,9 +9,9 @@ import android.widget.TimePicker;
 
 import androidx.appcompat.app.ActionBar;
 
-import app.core.library.base.Layout;
 import app.res.id.ResourceId;
-import app.core.library.base.StringRes;
+
+import com.prisalor.matrixcalendar.library.R;
 
 import java.util.Calendar;
 
@@ -83,7 +83,7 @@ public class TodoTaskDueDateActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Layout.todo_task_due_date);
+        setContentView(R.layout.todo_task_due_date);
         Intent intent = getIntent();
         dueDateMillis = intent.getLongExtra("com.prisalor.matrixcalendar.library.ui.TASK_DUE_DATE", -1);
 
@@ -102,8 +102,8 @@ public class TodoTaskDueDateActivity extends BaseActivity {
         }
 
         ActionBar actionBar = getSupportActionBar();
-        actionBar.c(StringRes.task_title);
-        actionBar.d(true);
+        actionBar.setTitle(R.string.task_title);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         setupListeners();
     }
 }

@@ -15,13 +15,10 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
-import app.calendar.core.res.AttrId;
-import app.calendar.core.res.ColorId;
-import app.calendar.core.res.LayoutId;
 import app.res.id.ResourceId;
-import app.calendar.core.res.StringId;
 import app.data.EventStore;
 
+import com.prisalor.matrixcalendar.library.R;
 import com.prisalor.matrixcalendar.library.obj.ApplicationSettings;
 import com.prisalor.matrixcalendar.library.obj.Event;
 import com.prisalor.matrixcalendar.library.obj.Weight;
@@ -257,10 +254,10 @@ public class WeightFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 				  Bundle savedInstanceState) {
 
-		rootView = inflater.inflate(LayoutId.weight_fragment, container, false);
+		rootView = inflater.inflate(R.layout.weight_fragment, container, false);
 
-		theme = f().getTheme();
-		activity = f();
+		theme = getActivity().getTheme();
+		activity = getActivity();
 		settings = (ApplicationSettings) activity.getApplication();
 
 		return rootView;
@@ -389,7 +386,7 @@ public class WeightFragment extends Fragment {
 		renderer.a(c.a.f.d.CIRCLE);
 		renderer.b(10f);
 		renderer.a(3f);
-		renderer.a(getResources().getColor(ColorId.red));
+		renderer.a(getResources().getColor(R.color.red));
 		renderer.b(true);
 		renderer.a(false);
 
@@ -426,13 +423,13 @@ public class WeightFragment extends Fragment {
 		// Any other unit value keeps whatever title was set before.
 		switch (settings.getInt("SETTING_WEIGHT_UNIT")) {
 			case 0:
-				chartRenderer.a(getString(StringId.parameter_weight)+", "+getString(StringId.weight_unit_abbrev_kilogram));
+				chartRenderer.a(getString(R.string.parameter_weight)+", "+getString(R.string.weight_unit_abbrev_kilogram));
 				break;
 			case 1:
-				chartRenderer.a(getString(StringId.parameter_weight)+", "+getString(StringId.weight_unit_abbrev_pound));
+				chartRenderer.a(getString(R.string.parameter_weight)+", "+getString(R.string.weight_unit_abbrev_pound));
 				break;
 			case 2:
-				chartRenderer.a(getString(StringId.parameter_weight)+", "+getString(StringId.weight_unit_abbrev_stone));
+				chartRenderer.a(getString(R.string.parameter_weight)+", "+getString(R.string.weight_unit_abbrev_stone));
 				break;
 			default:
 				break;
@@ -446,27 +443,27 @@ public class WeightFragment extends Fragment {
 
 			// handle actual filter
 			((Button)rootView.findViewById(ResourceId.but_weight_chart_actual)).setBackgroundResource(
-					resolveThemeAttribute(AttrId.month_cur_day_focus));
+					resolveThemeAttribute(R.attr.month_cur_day_focus));
 			((Button)rootView.findViewById(ResourceId.but_weight_chart_actual)).setTextColor(
-					getResources().getColor(ColorId.white));
+					getResources().getColor(R.color.white));
 
 			((Button)rootView.findViewById(ResourceId.but_weight_chart_two_week)).setBackgroundResource(
-					ColorId.white);
+					R.color.white);
 			((Button)rootView.findViewById(ResourceId.but_weight_chart_two_week)).setTextColor(
-					getResources().getColor(resolveThemeAttribute(AttrId.month_cur_day_focus)));
+					getResources().getColor(resolveThemeAttribute(R.attr.month_cur_day_focus)));
 
 		} else {
 
 			// handle half month filter
 			((Button)rootView.findViewById(ResourceId.but_weight_chart_actual)).setBackgroundResource(
-					ColorId.white);
+					R.color.white);
 			((Button)rootView.findViewById(ResourceId.but_weight_chart_actual)).setTextColor(
-					getResources().getColor(resolveThemeAttribute(AttrId.month_cur_day_focus)));
+					getResources().getColor(resolveThemeAttribute(R.attr.month_cur_day_focus)));
 
 			((Button)rootView.findViewById(ResourceId.but_weight_chart_two_week)).setBackgroundResource(
-					resolveThemeAttribute(AttrId.month_cur_day_focus));
+					resolveThemeAttribute(R.attr.month_cur_day_focus));
 			((Button)rootView.findViewById(ResourceId.but_weight_chart_two_week)).setTextColor(
-					getResources().getColor(ColorId.white));
+					getResources().getColor(R.color.white));
 
 
 		}
@@ -520,11 +517,11 @@ public class WeightFragment extends Fragment {
 	}
 
 	@Override
-	public void R() {
+	public void onResume() {
 
 		// The chart is drawn before the buttons are styled. Button listeners are attached again on
 		// every call.
-		super.R();
+		super.onResume();
 
 		// paint chart
 		refreshChart();
