@@ -7,9 +7,9 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.prisalor.matrixcalendar.library.obj.Contact;
 import com.prisalor.matrixcalendar.library.obj.Event;
-import com.prisalor.matrixcalendar.library.obj.EventType;
-import com.prisalor.matrixcalendar.library.obj.Reminder;
-import com.prisalor.matrixcalendar.library.obj.Repeat;
+import com.prisalor.matrixcalendar.library.obj.EntryType;
+import com.prisalor.matrixcalendar.library.obj.AlertPeriod;
+import com.prisalor.matrixcalendar.library.obj.RepeatPeriod;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -66,8 +66,8 @@ public class EventStore {
         event.setLocation(cursor.getString(7));
         event.setExternalId(cursor.getString(8));
         event.setCalendarName(cursor.getString(9));
-        if(cursor.getString(10) != null) event.setRepeat(Repeat.valueOf(cursor.getString(10)));
-        if(cursor.getString(11) != null) event.setReminder(Reminder.valueOf(cursor.getString(11)));
+        if(cursor.getString(10) != null) event.setRepeat(RepeatPeriod.valueOf(cursor.getString(10)));
+        if(cursor.getString(11) != null) event.setReminder(AlertPeriod.valueOf(cursor.getString(11)));
 
         return event;
     }
@@ -160,7 +160,7 @@ public class EventStore {
         List<Event> events = new ArrayList<Event>();
 
         Cursor cursor = db.query(DatabaseHelper.EVENT_TABLE, columns, DatabaseHelper.EVENT_TYPE +" = ? ",
-                                 new String[]{ EventType.WEIGHT.name() }, null, null, DatabaseHelper.EVENT_DATE);
+                                 new String[]{ EntryType.WEIGHT.name() }, null, null, DatabaseHelper.EVENT_DATE);
 
         cursor.moveToFirst();
 
@@ -186,7 +186,7 @@ public class EventStore {
         Cursor cursor = db.query(DatabaseHelper.EVENT_TABLE, columns, DatabaseHelper.EVENT_DATE +" = ? "
                                 + " or ("+ DatabaseHelper.EVENT_REPEAT +" != ? "
                                 + " and "+ DatabaseHelper.EVENT_DATE +" < ?)",
-                                new String[]{ date, Repeat.NEVER.name(), date }, null, null, DatabaseHelper.EVENT_ID);
+                                new String[]{ date, RepeatPeriod.NEVER.name(), date }, null, null, DatabaseHelper.EVENT_ID);
 
         cursor.moveToFirst();
 
@@ -253,7 +253,7 @@ public class EventStore {
         Cursor cursor = db.query(DatabaseHelper.EVENT_TABLE, columns, DatabaseHelper.EVENT_DATE +" = ? "
                         + " or ("+ DatabaseHelper.EVENT_REPEAT +" != ? "
                         + " and "+ DatabaseHelper.EVENT_DATE +" < ?)",
-                new String[]{ date, Repeat.NEVER.name(), date }, null, null, DatabaseHelper.EVENT_ID);
+                new String[]{ date, RepeatPeriod.NEVER.name(), date }, null, null, DatabaseHelper.EVENT_ID);
 
         cursor.moveToFirst();
 
@@ -262,7 +262,7 @@ public class EventStore {
             boolean shouldShow = false;
 
             if(date.equals(event.getDate())) {
-                if(event.getType().equals(EventType.EVENT.name())) {
+                if(event.getType().equals(EntryType.EVENT.name())) {
                     shouldShow = true;
                 }
             } else {

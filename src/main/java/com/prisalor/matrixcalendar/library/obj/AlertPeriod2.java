@@ -1,6 +1,6 @@
 package com.prisalor.matrixcalendar.library.obj;
 
-import app.calendar.shared.core.StringIds;
+import com.prisalor.matrixcalendar.library.R;
 
 /**
  * Each period holds a label id, a stored code from 0 to 8 and an offset in seconds before the
@@ -8,13 +8,13 @@ import app.calendar.shared.core.StringIds;
  * 7200.
  */
 public enum AlertPeriod2{
-  NONE(StringIds.event_alert_period_none,0,-1),AT_TIME(StringIds.event_alert_period_at_time_of_event,1,0),
-  MIN_5(StringIds.event_alert_period_before_5_minutes,2,300),
-  MIN_15(StringIds.event_alert_period_before_15_minutes,3,900),MIN_30(StringIds.event_alert_period_before_30_minutes,4,1800),
-  HOUR_1(StringIds.event_alert_period_before_hour,5,3600),
-  HOUR_2(StringIds.event_alert_period_before_2_hours,6,7200),
-  DAY_1(StringIds.event_alert_period_before_day,7,86400),
-  DAY_2(StringIds.event_alert_period_before_2_days,8,172800);
+  NONE(R.string.event_alert_period_none,0,-1),AT_TIME(R.string.event_alert_period_at_time_of_event,1,0),
+  MIN_5(R.string.event_alert_period_before_5_minutes,2,300),
+  MIN_15(R.string.event_alert_period_before_15_minutes,3,900),MIN_30(R.string.event_alert_period_before_30_minutes,4,1800),
+  HOUR_1(R.string.event_alert_period_before_hour,5,3600),
+  HOUR_2(R.string.event_alert_period_before_2_hours,6,7200),
+  DAY_1(R.string.event_alert_period_before_day,7,86400),
+  DAY_2(R.string.event_alert_period_before_2_days,8,172800);
     
   private int labelResId;
   private int code;

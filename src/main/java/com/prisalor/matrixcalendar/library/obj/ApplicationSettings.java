@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.res.id.ResourceIds;
-import app.core.calendar.lib.ResourceStrings;
+import com.prisalor.matrixcalendar.library.R;
 import app.data.Setting;
 import app.data.SettingsDao;
 
@@ -21,8 +21,8 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import support.dex.DexApplication;
-import support.dex.DexInstaller;
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,7 +34,7 @@ import java.util.List;
  * This is the application object. It keeps every setting as a string in an in-memory cache backed
  * by SettingsDao, and it acts as the interstitial, warning and message listener.
  */
-public class ApplicationSettings extends DexApplication implements InterstitialListener, WarningListener, MessageListener {
+public class ApplicationSettings extends MultiDexApplication implements InterstitialListener, WarningListener, MessageListener {
     private static String licenseKey = "YOUR_BASE64_PUBLIC_KEY";
     private static String proAppId = "matrix_calendar_pro";
 
@@ -172,7 +172,7 @@ public class ApplicationSettings extends DexApplication implements InterstitialL
                 if (this.currentActivity != null) {
                     Log.d("ApplicationSettings", "Creating interstitial ad request");
                     interstitialAd = new InterstitialAd(currentActivity);
-                    interstitialAd.a(getString(ResourceStrings.ad_interstitial_id));
+                    interstitialAd.a(getString(R.string.ad_interstitial_id));
                     interstitialAd.a(new AdListener() {
                         @Override
                         public void d() {
@@ -244,7 +244,7 @@ public class ApplicationSettings extends DexApplication implements InterstitialL
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // This runs when the base context is attached, before onCreate.
-        DexInstaller.install(this);
+        MultiDex.install(this);
     }
 
     public PurchaseManager getPurchaseManager() {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.widget.Toast;
 
-import app.core.calendar.lib.ResourceStrings;
+import com.prisalor.matrixcalendar.library.R;
 import app.data.ContactSync;
 
 /**
@@ -30,13 +30,13 @@ public class BackgroundLoader extends IntentService {
         // result[0] is the imported count: 1 and 0 get their own strings, and every other value
         // uses the "n contacts" format.
         if (result[0] == 1) {
-            toastMessage = getString(ResourceStrings.message_imported_1_contact);
+            toastMessage = getString(R.string.message_imported_1_contact);
         } else if (result[0] == 0) {
-            toastMessage = getString(ResourceStrings.message_no_contacts_imported);
+            toastMessage = getString(R.string.message_no_contacts_imported);
         } else {
-            toastMessage = String.format(getString(ResourceStrings.message_imported_n_contacts), result[0]);
+            toastMessage = String.format(getString(R.string.message_imported_n_contacts), result[0]);
         }
-        toastMessage += " (" + getString(ResourceStrings.contact_origin_phone) + ")";
+        toastMessage += " (" + getString(R.string.contact_origin_phone) + ")";
 
         // The toast is shown only when at least one contact was imported.
         if (result[0] > 0) {

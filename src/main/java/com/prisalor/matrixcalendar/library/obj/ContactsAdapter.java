@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.data.ContactStore;
-import app.calendar.library.core.LayoutIds;
+import com.prisalor.matrixcalendar.library.R;
 import app.res.id.ResourceId;
 import app.res.id.ResourceIds;
 
@@ -93,7 +93,7 @@ public class ContactsAdapter extends BaseAdapter {
 		
 		if (v == null) {
 			new View(context);
-			v = LayoutInflater.from(context).inflate(LayoutIds.contacts_row, parent, false);
+			v = LayoutInflater.from(context).inflate(R.layout.contacts_row, parent, false);
 		}
 		
 		Contact c = contacts.get(position);

@@ -30,11 +30,11 @@ import java.util.List;
  */
 public class DayAdapter extends BaseAdapter {
     private List<DayRow> rows;
-    private Calendar calendar;
+    private CalendarDate calendar;
     private Context context;
     private ApplicationSettings settings;
 
-    public DayAdapter(Context context, Calendar calendar) {
+    public DayAdapter(Context context, CalendarDate calendar) {
         this.context = context;
         this.calendar = calendar;
         // This cast requires the application object to be an ApplicationSettings.
@@ -80,8 +80,8 @@ public class DayAdapter extends BaseAdapter {
 
         // The setting holds one character per chosen name-day calendar, and each character gets
         // its own row. A two-character value gives two rows.
-        if (settings.getString("SETTING_NAME_DAYS").length() > 0) {
-            String namedays = settings.getString("SETTING_NAME_DAYS");
+        if (settings.getString2("SETTING_NAME_DAYS").length() > 0) {
+            String namedays = settings.getString2("SETTING_NAME_DAYS");
             for (int i = 0; i < namedays.length(); i++) {
                 DayRow nameDay = new DayRow(EntryType.NAME_DAYS);
                 nameDay.setText(namedays.substring(i, i + 1));
@@ -92,8 +92,8 @@ public class DayAdapter extends BaseAdapter {
         ContactStore cs = new ContactStore(context);
         cs.open();
 
-        if (settings.getString("SETTING_NAME_DAYS").length() > 0) {
-            String namedays = settings.getString("SETTING_NAME_DAYS");
+        if (settings.getString2("SETTING_NAME_DAYS").length() > 0) {
+            String namedays = settings.getString2("SETTING_NAME_DAYS");
             List<String> names = new ArrayList<>();
             for (int i = 0; i < namedays.length(); i++) {
                 // Names from every chosen calendar are collected first, so contacts are queried
@@ -145,7 +145,7 @@ public class DayAdapter extends BaseAdapter {
     /**
      * Replaces the day and rebuilds every row from the stores.
      */
-    public void setCalendar(Calendar calendar) {
+    public void setCalendar(CalendarDate calendar) {
         this.calendar = calendar;
         loadRows();
     }

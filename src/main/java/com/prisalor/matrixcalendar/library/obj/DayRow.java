@@ -9,7 +9,7 @@ public class DayRow {
     private String text;
     private Event event;
     private Contact contact;
-    private Calendar day;
+    private CalendarDate day;
 
     public DayRow(EntryType type) {
         this.type = type;
@@ -27,7 +27,7 @@ public class DayRow {
         this.event = event;
     }
 
-    public void setDay(Calendar day) {
+    public void setDay(CalendarDate day) {
         this.day = day;
     }
 
@@ -43,7 +43,7 @@ public class DayRow {
         return event;
     }
 
-    public Calendar getDay() {
+    public CalendarDate getDay() {
         return day;
     }
 

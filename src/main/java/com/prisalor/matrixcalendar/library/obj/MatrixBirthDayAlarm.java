@@ -12,7 +12,7 @@ import androidx.core.app.NotificationCompat;
 import com.prisalor.matrixcalendar.library.ui.MatrixCalendarActivity;
 
 import app.res.id.ResourceIds;
-import app.core.calendar.lib.ResourceStrings;
+import com.prisalor.matrixcalendar.library.R;
 import app.data.ContactStore;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class MatrixBirthDayAlarm extends BroadcastReceiver {
                 // non-empty here, so the string is at least two characters long.
                 names = names.substring(0, names.length() -2);
 
-                String notificationText = context.getString(ResourceStrings.notification_today_is_birthday);
+                String notificationText = context.getString(R.string.notification_today_is_birthday);
                 // Every "@" becomes "s", so a "%@" placeholder in the resource turns into "%s" for
                 // String.format.
                 notificationText = notificationText.replace("@", "s");
@@ -77,7 +77,7 @@ public class MatrixBirthDayAlarm extends BroadcastReceiver {
                 NotificationCompat.Builder b = new NotificationCompat.Builder(context);
                 b.a(1);
                 b.b(ResourceIds.notification_icon);
-                b.b(context.getString(ResourceStrings.app_name));
+                b.b(context.getString(R.string.app_name));
                 b.a(notificationText);
                 b.c(notificationText);
                 b.a(true);
@@ -99,15 +99,15 @@ public class MatrixBirthDayAlarm extends BroadcastReceiver {
                 if (thisMonth.size() > 0) {
                     String notificationText;
                     if (thisMonth.size() > 1) {
-                        notificationText = context.getString(ResourceStrings.notification_n_birthdays_this_month);
+                        notificationText = context.getString(R.string.notification_n_birthdays_this_month);
                         notificationText = String.format(notificationText, thisMonth.size());
                     } else {
-                        notificationText = context.getString(ResourceStrings.notification_1_birthday_this_month);
+                        notificationText = context.getString(R.string.notification_1_birthday_this_month);
                     }
                     NotificationCompat.Builder b = new NotificationCompat.Builder(context);
                     b.a(1);
                     b.b(ResourceIds.notification_icon);
-                    b.b(context.getString(ResourceStrings.app_name));
+                    b.b(context.getString(R.string.app_name));
                     b.a(notificationText);
                     b.c(notificationText);
                     b.a(true);
@@ -136,15 +136,15 @@ public class MatrixBirthDayAlarm extends BroadcastReceiver {
                 if (totalBirthdays > 0) {
                     String notificationText;
                     if (totalBirthdays > 1) {
-                        notificationText = context.getString(ResourceStrings.notification_n_birthdays_this_week);
+                        notificationText = context.getString(R.string.notification_n_birthdays_this_week);
                         notificationText = String.format(notificationText, totalBirthdays);
                     } else {
-                        notificationText = context.getString(ResourceStrings.notification_1_birthday_this_week);
+                        notificationText = context.getString(R.string.notification_1_birthday_this_week);
                     }
                     NotificationCompat.Builder b = new NotificationCompat.Builder(context);
                     b.a(1);
                     b.b(ResourceIds.notification_icon);
-                    b.b(context.getString(ResourceStrings.app_name));
+                    b.b(context.getString(R.string.app_name));
                     b.a(notificationText);
                     b.c(notificationText);
                     b.a(true);

@@ -12,7 +12,7 @@ import androidx.core.app.NotificationCompat;
 import com.prisalor.matrixcalendar.library.ui.MatrixCalendarActivity;
 
 import app.res.id.ResourceIds;
-import app.core.calendar.lib.ResourceStrings;
+import com.prisalor.matrixcalendar.library.R;
 import app.data.EventStore;
 
 import java.text.SimpleDateFormat;
@@ -52,7 +52,7 @@ public class MatrixEventAlarm extends BroadcastReceiver {
             NotificationCompat.Builder b = new NotificationCompat.Builder(context);
             b.a(1);
             b.b(ResourceIds.notification_icon);
-            b.b(context.getString(ResourceStrings.app_name));
+            b.b(context.getString(R.string.app_name));
             b.a(notificationText);
             b.c(notificationText);
             b.a(true);

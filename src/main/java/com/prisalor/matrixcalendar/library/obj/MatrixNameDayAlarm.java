@@ -12,7 +12,7 @@ import androidx.core.app.NotificationCompat;
 import com.prisalor.matrixcalendar.library.ui.MatrixCalendarActivity;
 
 import app.res.id.ResourceIds;
-import app.core.calendar.lib.ResourceStrings;
+import com.prisalor.matrixcalendar.library.R;
 import app.data.ContactStore;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public class MatrixNameDayAlarm extends BroadcastReceiver {
                 // Drop the trailing ", ". This is safe because at least one name was added.
                 names = names.substring(0, names.length() - 2);
 
-                String notificationText = context.getString(ResourceStrings.notification_today_is_nameday);
+                String notificationText = context.getString(R.string.notification_today_is_nameday);
                 // Every "@" becomes "s", turning a "%@" placeholder into "%s" before formatting.
                 notificationText = notificationText.replace("@", "s");
                 notificationText = String.format(notificationText, names);
@@ -79,7 +79,7 @@ public class MatrixNameDayAlarm extends BroadcastReceiver {
                 NotificationCompat.Builder b = new NotificationCompat.Builder(context);
                 b.a(1);
                 b.b(ResourceIds.notification_icon);
-                b.b(context.getString(ResourceStrings.app_name));
+                b.b(context.getString(R.string.app_name));
                 b.a(notificationText);
                 b.c(notificationText);
                 b.a(true);

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import app.calendar.library.core.LayoutIds;
+import com.prisalor.matrixcalendar.library.R;
 import app.res.id.ResourceId;
 
 import com.prisalor.matrixcalendar.library.ui.DayViewActivity;
@@ -39,7 +39,7 @@ public class MatrixWidgetProvider extends AppWidgetProvider {
             // widget would share one list factory.
             intent.setData(Uri.parse(intent.toUri(Intent.URI_INTENT_SCHEME)));
 
-            RemoteViews views = new RemoteViews(context.getPackageName(), LayoutIds.widget);
+            RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget);
             views.setRemoteAdapter(appWidgetIds[i], ResourceId.list_widget_upcoming_event, intent);
             views.setEmptyView(ResourceId.list_widget_upcoming_event, ResourceId.empty_view);
 

@@ -1,8 +1,8 @@
 package com.prisalor.matrixcalendar.library.obj;
 
 import app.res.id.ResourceIds;
-import app.calendar.shared.core.StringIds;
-import app.calendar.shared.core.astro.MoonPhaseCalculator;
+import com.prisalor.matrixcalendar.library.R;
+import app.astro.MoonPhaseCalculator;
 
 import java.util.Calendar;
 
@@ -11,14 +11,14 @@ import java.util.Calendar;
  * so it has no image or label to show.
  */
 public enum MoonPhase {
-	NEW_MOON(ResourceIds.month_moon_0, ResourceIds.day_moon_0, StringIds.moon_phase_0), 
-	WAXING_CRESCENT(ResourceIds.month_moon_1, ResourceIds.day_moon_1, StringIds.moon_phase_1), 
-	FIRST_QUARTER(ResourceIds.month_moon_2, ResourceIds.day_moon_2, StringIds.moon_phase_2), 
-	WAXING_GIBBOUS(ResourceIds.month_moon_3, ResourceIds.day_moon_3, StringIds.moon_phase_3), 
-	FULL_MOON(ResourceIds.month_moon_4, ResourceIds.day_moon_4,	StringIds.moon_phase_4), 
-	WANING_GIBBOUS(ResourceIds.month_moon_5, ResourceIds.day_moon_5, StringIds.moon_phase_5), 
-	LAST_QUARTER(ResourceIds.month_moon_6, ResourceIds.day_moon_6, StringIds.moon_phase_6), 
-	WANING_CRESCENT(ResourceIds.month_moon_7, ResourceIds.day_moon_7, StringIds.moon_phase_7),
+	NEW_MOON(ResourceIds.month_moon_0, ResourceIds.day_moon_0, R.string.moon_phase_0), 
+	WAXING_CRESCENT(ResourceIds.month_moon_1, ResourceIds.day_moon_1, R.string.moon_phase_1), 
+	FIRST_QUARTER(ResourceIds.month_moon_2, ResourceIds.day_moon_2, R.string.moon_phase_2), 
+	WAXING_GIBBOUS(ResourceIds.month_moon_3, ResourceIds.day_moon_3, R.string.moon_phase_3), 
+	FULL_MOON(ResourceIds.month_moon_4, ResourceIds.day_moon_4,	R.string.moon_phase_4), 
+	WANING_GIBBOUS(ResourceIds.month_moon_5, ResourceIds.day_moon_5, R.string.moon_phase_5), 
+	LAST_QUARTER(ResourceIds.month_moon_6, ResourceIds.day_moon_6, R.string.moon_phase_6), 
+	WANING_CRESCENT(ResourceIds.month_moon_7, ResourceIds.day_moon_7, R.string.moon_phase_7),
 	UNDEFINED(-1, -1, -1);
 
 	private int monthResId;

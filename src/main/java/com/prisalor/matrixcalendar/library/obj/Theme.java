@@ -1,7 +1,7 @@
 package com.prisalor.matrixcalendar.library.obj;
 
 import app.res.id.ResourceIds;
-import matrix.calendar.app.core.Styles;
+import com.prisalor.matrixcalendar.library.R;
 
 /**
  * Each theme carries a title style, resource name prefix, skin drawable, premium flag and 1-based
@@ -9,16 +9,16 @@ import matrix.calendar.app.core.Styles;
  */
 public enum Theme {
 
-	RAINBOW(Styles.Theme_Rainbow, "s01_", ResourceIds.skin_01, false, 1),
-	SNOWMAN(Styles.Theme_Snowman, "s02_", ResourceIds.skin_02, false, 2),
-	WOOD(Styles.Theme_Wood, "s03_", ResourceIds.skin_03, false, 3),
-	FLOWER(Styles.Theme_Flower, "s04_", ResourceIds.skin_04, true, 4),
-	LEAVES(Styles.Theme_Leaves, "s05_", ResourceIds.skin_05, true, 5),
-	BUBBLE(Styles.Theme_Bubble, "s06_", ResourceIds.skin_06, true, 6),
-	BLACKWHITE(Styles.Theme_BlackWhite, "s07_", ResourceIds.skin_07, true, 7),
-	GRASS(Styles.Theme_Grass, "s08_", ResourceIds.skin_08, true, 8),
-	LEO(Styles.Theme_Leo, "s09_", ResourceIds.skin_09, true, 9),
-	SPACE(Styles.Theme_Space, "s10_", ResourceIds.skin_10, true, 10);
+	RAINBOW(R.style.Theme_Rainbow, "s01_", ResourceIds.skin_01, false, 1),
+	SNOWMAN(R.style.Theme_Snowman, "s02_", ResourceIds.skin_02, false, 2),
+	WOOD(R.style.Theme_Wood, "s03_", ResourceIds.skin_03, false, 3),
+	FLOWER(R.style.Theme_Flower, "s04_", ResourceIds.skin_04, true, 4),
+	LEAVES(R.style.Theme_Leaves, "s05_", ResourceIds.skin_05, true, 5),
+	BUBBLE(R.style.Theme_Bubble, "s06_", ResourceIds.skin_06, true, 6),
+	BLACKWHITE(R.style.Theme_BlackWhite, "s07_", ResourceIds.skin_07, true, 7),
+	GRASS(R.style.Theme_Grass, "s08_", ResourceIds.skin_08, true, 8),
+	LEO(R.style.Theme_Leo, "s09_", ResourceIds.skin_09, true, 9),
+	SPACE(R.style.Theme_Space, "s10_", ResourceIds.skin_10, true, 10);
 	
 	private int	titleRes;
 	private int	skinRes;

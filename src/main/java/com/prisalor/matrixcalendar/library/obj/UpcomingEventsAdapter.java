@@ -16,10 +16,9 @@ import android.widget.TextView;
 
 import app.data.ContactStore;
 import app.data.EventStore;
-import app.calendar.library.core.LayoutIds;
 import app.res.id.ResourceId;
 import app.res.id.ResourceIds;
-import app.calendar.library.core.StringIds;
+import com.prisalor.matrixcalendar.library.R;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -182,7 +181,7 @@ public class UpcomingEventsAdapter extends BaseAdapter {
 		
 		if (v == null) {
 			new View(context);
-			v = LayoutInflater.from(context).inflate(LayoutIds.upcoming_events_row, vg, false);
+			v = LayoutInflater.from(context).inflate(R.layout.upcoming_events_row, vg, false);
 		}
 		
 		TextView mainText = (TextView) v.findViewById(ResourceId.tv_list_view_row);
@@ -202,7 +201,7 @@ public class UpcomingEventsAdapter extends BaseAdapter {
 				imColor.setImageResource(EntryType.NAMEDAY.getIconRes());
 				
 				imSmall.setVisibility(View.VISIBLE);
-				mainText.setText(context.getString(StringIds.parameter_name_day) + dateText);
+				mainText.setText(context.getString(R.string.parameter_name_day) + dateText);
 				rowSmallText.setText(row.getContact().getFirstName() + " " + row.getContact().getLastName());
 				
 				byte[] img = row.getContact().getPhoto();
@@ -223,7 +222,7 @@ public class UpcomingEventsAdapter extends BaseAdapter {
 				imColor.setImageResource(EntryType.BIRTHDAY.getIconRes());
 				
 				imSmall.setVisibility(View.VISIBLE);
-				mainText.setText(context.getString(StringIds.parameter_birthday) + dateText);
+				mainText.setText(context.getString(R.string.parameter_birthday) + dateText);
 				
 				String age = "";
 				
@@ -253,7 +252,7 @@ public class UpcomingEventsAdapter extends BaseAdapter {
 				break;
 			case EVENT:
 				imColor.setImageResource(EntryType.EVENT.getIconRes());
-				mainText.setText(context.getString(StringIds.parameter_event) + dateText);
+				mainText.setText(context.getString(R.string.parameter_event) + dateText);
 				
 				String eventText = "";
 				
@@ -308,7 +307,7 @@ public class UpcomingEventsAdapter extends BaseAdapter {
 				if (row.getEvent().getContacts() != null){
 					for (Contact c: row.getEvent().getContacts()){
 			    		new View(context);
-			    		View v2 = LayoutInflater.from(context).inflate(LayoutIds.day_view_event_contacts, vg, false);
+			    		View v2 = LayoutInflater.from(context).inflate(R.layout.day_view_event_contacts, vg, false);
 			    		
 			    		TextView tvContact = (TextView) v2.findViewById(ResourceId.tv_event_contact_name);
 			    		ImageView ivContact = (ImageView) v2.findViewById(ResourceId.iv_event_contact_img);

@@ -19,10 +19,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import matrix.calendar.app.core.Layouts;
 import app.res.id.ResourceId;
 import app.res.id.ResourceIds;
-import matrix.calendar.app.core.Strings;
+import com.prisalor.matrixcalendar.library.R;
 import app.data.ContactStore;
 import app.data.EventStore;
 
@@ -81,7 +80,7 @@ class UpcomingEventsFactory implements RemoteViewsService.RemoteViewsFactory {
   @Override
   public RemoteViews getViewAt(int position) {
     RemoteViews rowViews =
-        new RemoteViews(context.getPackageName(), Layouts.widget_upcoming_events_row);
+        new RemoteViews(context.getPackageName(), R.layout.widget_upcoming_events_row);
     DayRow row = items.get(position);
     // "MMMdd" gives a three-letter month and two-digit day with no separator, uppercased. The
     // whole row text goes through Html.fromHtml, so names containing < or & are read as markup.
@@ -105,7 +104,7 @@ class UpcomingEventsFactory implements RemoteViewsService.RemoteViewsFactory {
       rowViews.setTextViewText(
           ResourceId.tv_list_view_row,
           Html.fromHtml(row.getContact().getFirstName() +" "+row.getContact().getLastName()+ ", "
-          + context.getString(Strings.parameter_name_day)
+          + context.getString(R.string.parameter_name_day)
           + suffix));
       rowViews.setViewVisibility(ResourceId.iv_list_view_row_small,
           View.GONE);
@@ -144,7 +143,7 @@ class UpcomingEventsFactory implements RemoteViewsService.RemoteViewsFactory {
 
       rowViews.setTextViewText(ResourceId.tv_list_view_row, Html.fromHtml(row
           .getContact().getFirstName() +" "+row.getContact().getLastName()+ yearString + ", "
-          + context.getString(Strings.parameter_birthday)
+          + context.getString(R.string.parameter_birthday)
           + suffix));
       break;
     case EVENT:
@@ -187,7 +186,7 @@ class UpcomingEventsFactory implements RemoteViewsService.RemoteViewsFactory {
         topText =
             topText.concat(row.getEvent().getTitle());
       } else {
-        topText = context.getString(Strings.parameter_event);
+        topText = context.getString(R.string.parameter_event);
       }
       SimpleDateFormat sdf =
           new SimpleDateFormat("HH:mm", context.getResources()

@@ -2,7 +2,7 @@ package com.prisalor.matrixcalendar.library.obj;
 
 import android.content.Context;
 
-import app.calendar.library.core.StringIds;
+import com.prisalor.matrixcalendar.library.R;
 
 import java.text.DecimalFormat;
 
@@ -26,18 +26,18 @@ public class Weight {
 		
 		switch(weightUnit){
 			case 0:
-				r = formatKilograms() + " " + context.getString(StringIds.weight_unit_abbrev_kilogram);
+				r = formatKilograms() + " " + context.getString(R.string.weight_unit_abbrev_kilogram);
 				break;
 			case 1:
-				r = formatPounds() + " " + context.getString(StringIds.weight_unit_abbrev_pound);
+				r = formatPounds() + " " + context.getString(R.string.weight_unit_abbrev_pound);
 				break;
 			case 2:
 				String[] sp = formatStonePounds();
 				
-				r = sp[0] + context.getString(StringIds.weight_unit_abbrev_stone) + sp[1] + context.getString(StringIds.weight_unit_abbrev_pound);
+				r = sp[0] + context.getString(R.string.weight_unit_abbrev_stone) + sp[1] + context.getString(R.string.weight_unit_abbrev_pound);
 				break;
 			default:
-				r = formatKilograms() + " " + context.getString(StringIds.weight_unit_abbrev_kilogram);
+				r = formatKilograms() + " " + context.getString(R.string.weight_unit_abbrev_kilogram);
 		}
 		
 		return r;

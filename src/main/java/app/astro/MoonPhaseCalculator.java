@@ -6,13 +6,13 @@ import java.util.Calendar;
  * Moon illumination for the calendar's date and time. The fields are refreshed by each
  * computeIllumination call.
  */
-public class MoonPhase {
+public class MoonPhaseCalculator {
 
     private Calendar calendar;
     private double illumination;
     private double julianDay;
 
-    public MoonPhase(Calendar calendar) {
+    public MoonPhaseCalculator(Calendar calendar) {
         this.calendar = calendar;
     }
 

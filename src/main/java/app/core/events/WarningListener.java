@@ -1,0 +1,9 @@
+package app.core.events;
+
+/**
+ * Receives a warning to show to the user.
+ */
+public interface WarningListener {
+
+    void showWarning(String key, boolean showOnce);
+}
