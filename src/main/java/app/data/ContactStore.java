@@ -351,5 +351,8 @@ public class ContactStore {
         long id = contact.getContactId();
         db.delete(DatabaseHelper.CONTACT_TABLE, DatabaseHelper.CONTACT_ID
                 + " = " + id, null);
+        // Links are removed too, so no event keeps the deleted contact.
+        db.delete(DatabaseHelper.EVENT_CONTACT_TABLE, DatabaseHelper.LINK_CONTACT_FK
+                + " = ?", new String[] { String.valueOf(id) });
     }
 }

@@ -13,7 +13,7 @@ public class MainActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        k().j();
+        getSupportActionBar().hide();
 
         // This activity only forwards to the calendar screen and finishes at once, so Back does
         // not return to it.

@@ -75,16 +75,16 @@ public class MatrixBirthDayAlarm extends BroadcastReceiver {
                 notificationText = String.format(notificationText, names);
 
                 NotificationCompat.Builder b = new NotificationCompat.Builder(context);
-                b.a(1);
-                b.b(ResourceIds.notification_icon);
-                b.b(context.getString(R.string.app_name));
-                b.a(notificationText);
-                b.c(notificationText);
-                b.a(true);
-                b.a(System.currentTimeMillis());
-                b.a(pi);
+                b.setDefaults(Notification.DEFAULT_SOUND);
+                b.setSmallIcon(ResourceIds.notification_icon);
+                b.setContentTitle(context.getString(R.string.app_name));
+                b.setContentText(notificationText);
+                b.setTicker(notificationText);
+                b.setAutoCancel(true);
+                b.setWhen(System.currentTimeMillis());
+                b.setContentIntent(pi);
 
-                Notification n = b.a();
+                Notification n = b.build();
                 // The id is the current millisecond count truncated to int, so each post gets its
                 // own id instead of replacing the previous notification.
                 notificationManager.notify((int) System.currentTimeMillis(), n);
@@ -105,16 +105,16 @@ public class MatrixBirthDayAlarm extends BroadcastReceiver {
                         notificationText = context.getString(R.string.notification_1_birthday_this_month);
                     }
                     NotificationCompat.Builder b = new NotificationCompat.Builder(context);
-                    b.a(1);
-                    b.b(ResourceIds.notification_icon);
-                    b.b(context.getString(R.string.app_name));
-                    b.a(notificationText);
-                    b.c(notificationText);
-                    b.a(true);
-                    b.a(System.currentTimeMillis());
-                    b.a(pi);
+                    b.setDefaults(Notification.DEFAULT_SOUND);
+                    b.setSmallIcon(ResourceIds.notification_icon);
+                    b.setContentTitle(context.getString(R.string.app_name));
+                    b.setContentText(notificationText);
+                    b.setTicker(notificationText);
+                    b.setAutoCancel(true);
+                    b.setWhen(System.currentTimeMillis());
+                    b.setContentIntent(pi);
 
-                    Notification n = b.a();
+                    Notification n = b.build();
                     notificationManager.notify((int) System.currentTimeMillis(), n);
                 }
             }
@@ -142,16 +142,16 @@ public class MatrixBirthDayAlarm extends BroadcastReceiver {
                         notificationText = context.getString(R.string.notification_1_birthday_this_week);
                     }
                     NotificationCompat.Builder b = new NotificationCompat.Builder(context);
-                    b.a(1);
-                    b.b(ResourceIds.notification_icon);
-                    b.b(context.getString(R.string.app_name));
-                    b.a(notificationText);
-                    b.c(notificationText);
-                    b.a(true);
-                    b.a(System.currentTimeMillis());
-                    b.a(pi);
+                    b.setDefaults(Notification.DEFAULT_SOUND);
+                    b.setSmallIcon(ResourceIds.notification_icon);
+                    b.setContentTitle(context.getString(R.string.app_name));
+                    b.setContentText(notificationText);
+                    b.setTicker(notificationText);
+                    b.setAutoCancel(true);
+                    b.setWhen(System.currentTimeMillis());
+                    b.setContentIntent(pi);
 
-                    Notification n = b.a();
+                    Notification n = b.build();
                     notificationManager.notify((int) System.currentTimeMillis(), n);
                 }
 

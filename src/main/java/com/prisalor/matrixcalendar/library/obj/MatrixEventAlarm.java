@@ -50,19 +50,19 @@ public class MatrixEventAlarm extends BroadcastReceiver {
             notificationText = df.format(reminder.getTimeInMillis()) + " " + event.getTitle();
 
             NotificationCompat.Builder b = new NotificationCompat.Builder(context);
-            b.a(1);
-            b.b(ResourceIds.notification_icon);
-            b.b(context.getString(R.string.app_name));
-            b.a(notificationText);
-            b.c(notificationText);
-            b.a(true);
-            b.a(System.currentTimeMillis());
-            b.a(pi);
+            b.setDefaults(Notification.DEFAULT_SOUND);
+            b.setSmallIcon(ResourceIds.notification_icon);
+            b.setContentTitle(context.getString(R.string.app_name));
+            b.setContentText(notificationText);
+            b.setTicker(notificationText);
+            b.setAutoCancel(true);
+            b.setWhen(System.currentTimeMillis());
+            b.setContentIntent(pi);
 
             // The store is closed once the event has been read, before the notification is posted.
             eventStore.close();
 
-            Notification n = b.a();
+            Notification n = b.build();
             // The current millisecond count truncated to int gives each notification its own id.
             notificationManager.notify((int) System.currentTimeMillis(), n);
         }

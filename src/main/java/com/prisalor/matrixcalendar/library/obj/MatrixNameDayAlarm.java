@@ -77,16 +77,16 @@ public class MatrixNameDayAlarm extends BroadcastReceiver {
                 notificationText = String.format(notificationText, names);
 
                 NotificationCompat.Builder b = new NotificationCompat.Builder(context);
-                b.a(1);
-                b.b(ResourceIds.notification_icon);
-                b.b(context.getString(R.string.app_name));
-                b.a(notificationText);
-                b.c(notificationText);
-                b.a(true);
-                b.a(System.currentTimeMillis());
-                b.a(pi);
+                b.setDefaults(Notification.DEFAULT_SOUND);
+                b.setSmallIcon(ResourceIds.notification_icon);
+                b.setContentTitle(context.getString(R.string.app_name));
+                b.setContentText(notificationText);
+                b.setTicker(notificationText);
+                b.setAutoCancel(true);
+                b.setWhen(System.currentTimeMillis());
+                b.setContentIntent(pi);
 
-                Notification n = b.a();
+                Notification n = b.build();
                 notificationManager.notify((int) System.currentTimeMillis(), n);
             }
         }

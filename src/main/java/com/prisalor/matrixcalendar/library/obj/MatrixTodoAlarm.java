@@ -41,16 +41,16 @@ public class MatrixTodoAlarm extends BroadcastReceiver {
             taskDao.close();
 
             NotificationCompat.Builder b = new NotificationCompat.Builder(context);
-            b.a(1);
-            b.b(ResourceIds.notification_icon);
-            b.b(context.getString(R.string.app_name));
-            b.a(notificationText);
-            b.c(notificationText);
-            b.a(true);
-            b.a(System.currentTimeMillis());
-            b.a(pi);
+            b.setDefaults(Notification.DEFAULT_SOUND);
+            b.setSmallIcon(ResourceIds.notification_icon);
+            b.setContentTitle(context.getString(R.string.app_name));
+            b.setContentText(notificationText);
+            b.setTicker(notificationText);
+            b.setAutoCancel(true);
+            b.setWhen(System.currentTimeMillis());
+            b.setContentIntent(pi);
 
-            Notification n = b.a();
+            Notification n = b.build();
             // The id comes from the current milliseconds truncated to int, so separate reminders
             // do not replace each other.
             notificationManager.notify((int) System.currentTimeMillis(), n);
