@@ -1,9 +1,7 @@
 // Stand-in for the billing library's activity helper. Answers come later, posted on the main
-// looper, and not after c() (stop). Unpaid (the default): the inventory reports every product
-// unsupported with no skus and no purchases, and a purchase fails with error 3 (billing
-// unavailable). Only when test code has called PurchaseManager.setPaid(true) does a purchase
-// succeed, and the inventory then reports the products supported with their skus and the
-// purchases made.
+// looper, and not after c() (stop). There is no store here: the inventory reports every product
+// unsupported with no skus and no purchases, and the store refuses a purchase with error 3
+// (billing unavailable).
 package c.b.a.a;
 
 import android.app.Activity;
@@ -13,13 +11,20 @@ import android.os.Looper;
 
 import billing.lib.client.api.PurchaseManager;
 
-import java.util.List;
-import java.util.Map;
 
 public class a_2 {
 
     private static final int BILLING_UNAVAILABLE = 3;
-    private static final String PRICE = "0.00";
+
+    // The store that answers a purchase. Only test code may put another one here.
+    public static Store store = new Store();
+
+    public static class Store {
+
+        public void purchase(String sku, r<f0> listener) {
+            listener.a(BILLING_UNAVAILABLE, new Exception("Billing is not available"));
+        }
+    }
 
     private final Activity activity;
     private final PurchaseManager purchaseManager;
@@ -55,12 +60,7 @@ public class a_2 {
                 if (stopped) {
                     return;
                 }
-                if (PurchaseManager.isPaid()) {
-                    purchaseManager.addPurchase(sku);
-                    listener.a(new f0(sku));
-                } else {
-                    listener.a(BILLING_UNAVAILABLE, new Exception("Billing is not available"));
-                }
+                store.purchase(sku, listener);
             }
         });
     }
@@ -80,19 +80,8 @@ public class a_2 {
 
     private w.c_2 load(w.d request) {
         w.c_2 products = new w.c_2();
-        boolean paid = PurchaseManager.isPaid();
-        List<String> purchased = purchaseManager.getPurchasedSkus();
-        for (Map.Entry<String, List<String>> entry : request.skus.entrySet()) {
-            w.b_2 product = new w.b_2(entry.getKey(), paid);
-            if (paid) {
-                for (String sku : entry.getValue()) {
-                    product.skus.add(new v0(sku, PRICE));
-                    if (request.allPurchases && purchased.contains(sku)) {
-                        product.purchases.add(new f0(sku));
-                    }
-                }
-            }
-            products.put(product);
+        for (String product : request.skus.keySet()) {
+            products.put(new w.b_2(product, false));
         }
         return products;
     }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import com.prisalor.matrixcalendar.library.AppDriver;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -41,6 +42,7 @@ public class AppStart {
         if (Boolean.getBoolean("start.landscape")) {
             RuntimeEnvironment.setQualifiers("land");
         }
+        AppDriver.deviceContacts();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = Robolectric.buildActivity(launcherClass(launch), launch).setup().get();
