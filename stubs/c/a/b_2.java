@@ -47,6 +47,14 @@ public class b_2 extends View {
         panListeners.add(listener);
     }
 
+    public c.a.g.c_2 getDataset() {
+        return dataset;
+    }
+
+    public c.a.h.d getRenderer() {
+        return renderer;
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
