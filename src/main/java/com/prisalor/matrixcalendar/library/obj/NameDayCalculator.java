@@ -2165,7 +2165,7 @@ public class NameDayCalculator {
         nameDays.add(new LabeledOption(25, 6, "Vilmos"));
         nameDays.add(new LabeledOption(26, 6, "János"));
         nameDays.add(new LabeledOption(26, 6, "Pál"));
-        nameDays.add(new LabeledOption(26, 6, " Vu"));
+        nameDays.add(new LabeledOption(26, 6, "Vu"));
         nameDays.add(new LabeledOption(26, 6, "Cuda"));
         nameDays.add(new LabeledOption(27, 6, "László"));
         nameDays.add(new LabeledOption(28, 6, "Levente"));
@@ -2542,7 +2542,7 @@ public class NameDayCalculator {
 
         list.add(new LabeledOption(18, 1, "Florida"));
         list.add(new LabeledOption(18, 1, "Beatriz"));
-        list.add(new LabeledOption(18, 1, " Mario"));
+        list.add(new LabeledOption(18, 1, "Mario"));
         list.add(new LabeledOption(18, 1, "Pia"));
 
 
@@ -2556,7 +2556,7 @@ public class NameDayCalculator {
 
 
         list.add(new LabeledOption(22, 1, "Domingo"));
-        list.add(new LabeledOption(22, 1, " Imanol"));
+        list.add(new LabeledOption(22, 1, "Imanol"));
         list.add(new LabeledOption(22, 1, "Emma"));
         list.add(new LabeledOption(22, 1, "Gaudencio"));
 
@@ -2582,7 +2582,7 @@ public class NameDayCalculator {
 
 
         list.add(new LabeledOption(26, 1, "Paula"));
-        list.add(new LabeledOption(26, 1, " Tito"));
+        list.add(new LabeledOption(26, 1, "Tito"));
         list.add(new LabeledOption(26, 1, "Gonzalo"));
 
 
@@ -2654,7 +2654,7 @@ public class NameDayCalculator {
 
         list.add(new LabeledOption(9, 2, "Donato"));
         list.add(new LabeledOption(9, 2, "Sabino"));
-        list.add(new LabeledOption(9, 2, " Reinaldo"));
+        list.add(new LabeledOption(9, 2, "Reinaldo"));
         list.add(new LabeledOption(9, 2, "Apolonia"));
 
 
@@ -2828,7 +2828,7 @@ public class NameDayCalculator {
         list.add(new LabeledOption(15, 3, "Madrona"));
 
 
-        list.add(new LabeledOption(16, 3, "Abrahan\u00a0"));
+        list.add(new LabeledOption(16, 3, "Abrahan"));
         list.add(new LabeledOption(16, 3, "Clemente"));
 
 
@@ -2954,7 +2954,7 @@ public class NameDayCalculator {
 
 
         list.add(new LabeledOption(12, 4, "Andrés"));
-        list.add(new LabeledOption(12, 4, " Damián"));
+        list.add(new LabeledOption(12, 4, "Damián"));
         list.add(new LabeledOption(12, 4, "Julio"));
 
 
@@ -3038,7 +3038,7 @@ public class NameDayCalculator {
         // Last April day. Any new April entry belongs before this point to keep the list in
         // calendar order.
         list.add(new LabeledOption(30, 4, "Jaime"));
-        list.add(new LabeledOption(30, 4, " Amador"));
+        list.add(new LabeledOption(30, 4, "Amador"));
         list.add(new LabeledOption(30, 4, "Pía"));
         list.add(new LabeledOption(30, 4, "Pío"));
 
@@ -3546,7 +3546,7 @@ public class NameDayCalculator {
         list.add(new LabeledOption(21, 7, "Angelina"));
         list.add(new LabeledOption(21, 7, "Angelines"));
         list.add(new LabeledOption(21, 7, "Lorenza"));
-        list.add(new LabeledOption(21, 7, "Daniel "));
+        list.add(new LabeledOption(21, 7, "Daniel"));
         list.add(new LabeledOption(21, 7, "Julia"));
 
 
@@ -4004,7 +4004,7 @@ public class NameDayCalculator {
         list.add(new LabeledOption(14, 1, "Rainer"));
         list.add(new LabeledOption(15, 1, "Arno"));
         list.add(new LabeledOption(15, 1, "Arnold"));
-        list.add(new LabeledOption(15, 1, " Mauro"));
+        list.add(new LabeledOption(15, 1, "Mauro"));
         list.add(new LabeledOption(15, 1, "Romedius"));
         list.add(new LabeledOption(16, 1, "Dietwald"));
         list.add(new LabeledOption(16, 1, "Marcel"));
@@ -6749,7 +6749,7 @@ public class NameDayCalculator {
         list.add(new LabeledOption(7, 10, "Stefan"));
 
         list.add(new LabeledOption(8, 10, "Bryda"));
-        list.add(new LabeledOption(8, 10, " Brygida"));
+        list.add(new LabeledOption(8, 10, "Brygida"));
         list.add(new LabeledOption(8, 10, "Laurencja"));
         list.add(new LabeledOption(8, 10, "Marcin"));
         list.add(new LabeledOption(8, 10, "Wojsława"));
@@ -7503,7 +7503,7 @@ public class NameDayCalculator {
         x.add(new LabeledOption(26, 2, "Porfýr"));
         x.add(new LabeledOption(27, 2, "Alexander"));
         x.add(new LabeledOption(27, 2, "Leander"));
-        x.add(new LabeledOption(27, 2, "Sandro,"));
+        x.add(new LabeledOption(27, 2, "Sandro"));
         x.add(new LabeledOption(27, 2, "Skender"));
         x.add(new LabeledOption(27, 2, "Drahotína"));
         x.add(new LabeledOption(27, 2, "Dražica"));
@@ -7524,7 +7524,7 @@ public class NameDayCalculator {
         x.add(new LabeledOption(3, 3,  "Bohumil"));
         x.add(new LabeledOption(3, 3,  "Bohumila"));
         x.add(new LabeledOption(3, 3,  "Ticián"));
-        x.add(new LabeledOption(3, 3,  "Ginda,"));
+        x.add(new LabeledOption(3, 3,  "Ginda"));
         x.add(new LabeledOption(3, 3,  "Kunigunda"));
         x.add(new LabeledOption(3, 3,  "Ticiána"));
         x.add(new LabeledOption(4, 3,  "Gerazim"));
@@ -7644,7 +7644,7 @@ public class NameDayCalculator {
         x.add(new LabeledOption(26, 3, "Manuela"));
         x.add(new LabeledOption(27, 3, "Rupert"));
         x.add(new LabeledOption(27, 3, "Ruprecht"));
-        x.add(new LabeledOption(27, 3, "Alena'"));
+        x.add(new LabeledOption(27, 3, "Alena"));
         x.add(new LabeledOption(27, 3, "Dita"));
         x.add(new LabeledOption(28, 3, "Ilarion"));
         x.add(new LabeledOption(28, 3, "Soňa"));
@@ -8097,7 +8097,7 @@ public class NameDayCalculator {
         x.add(new LabeledOption(1, 7, "Kalina"));
         x.add(new LabeledOption(1, 7, "Tabita"));
         x.add(new LabeledOption(1, 7, "Tajana"));
-        x.add(new LabeledOption(2, 7, "Berta,"));
+        x.add(new LabeledOption(2, 7, "Berta"));
         x.add(new LabeledOption(2, 7, "Bertín"));
         x.add(new LabeledOption(2, 7, "Bertína"));
         x.add(new LabeledOption(3, 7, "Miloslav"));
@@ -8585,7 +8585,7 @@ public class NameDayCalculator {
         x.add(new LabeledOption(19, 10, "Izák"));
         x.add(new LabeledOption(19, 10, "Christiána"));
         x.add(new LabeledOption(19, 10, "Kristiána"));
-        x.add(new LabeledOption(20, 10, "Vendelín,"));
+        x.add(new LabeledOption(20, 10, "Vendelín"));
         x.add(new LabeledOption(20, 10, "Eunika"));
         x.add(new LabeledOption(20, 10, "Vendelína"));
         x.add(new LabeledOption(21, 10, "Uršuľa"));
@@ -8609,7 +8609,7 @@ public class NameDayCalculator {
         // 24 October carries 18 entries, running to Rafaela, the second largest group for one
         // date.
         x.add(new LabeledOption(24, 10, "Kvetoslava"));
-        x.add(new LabeledOption(24, 10, " Aretas"));
+        x.add(new LabeledOption(24, 10, "Aretas"));
         x.add(new LabeledOption(24, 10, "Cvetan"));
         x.add(new LabeledOption(24, 10, "Gilbert"));
         x.add(new LabeledOption(24, 10, "Harold"));
@@ -8813,7 +8813,7 @@ public class NameDayCalculator {
         x.add(new LabeledOption(6, 12, "Nikolas"));
         x.add(new LabeledOption(6, 12, "Mikuláška"));
         x.add(new LabeledOption(7, 12, "Ambróz"));
-        x.add(new LabeledOption(7, 12, " Amarant"));
+        x.add(new LabeledOption(7, 12, "Amarant"));
         x.add(new LabeledOption(7, 12, "Amaranta"));
         x.add(new LabeledOption(7, 12, "Ambrózia"));
         x.add(new LabeledOption(8, 12, "Marina"));
