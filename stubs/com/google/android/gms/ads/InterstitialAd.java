@@ -1,17 +1,21 @@
 // Stand-in for Google Mobile Ads' InterstitialAd: a load reports "loaded" to the listener later,
-// on the main looper; showing does nothing.
+// on the main looper; showing puts a plain "Ad" dialog over the activity.
 package com.google.android.gms.ads;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.TextView;
 
 public class InterstitialAd {
 
     private String adUnitId;
     private AdListener adListener;
+    private final Context context;
 
     public InterstitialAd(Context context) {
+        this.context = context;
     }
 
     // ad unit id
@@ -37,5 +41,10 @@ public class InterstitialAd {
 
     // show
     public void b() {
+        TextView placeholder = new TextView(context);
+        placeholder.setText("Ad");
+        Dialog dialog = new Dialog(context);
+        dialog.setContentView(placeholder);
+        dialog.show();
     }
 }

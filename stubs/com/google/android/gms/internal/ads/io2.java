@@ -6,7 +6,7 @@ public final class io2 {
 
     public static final io2 x0 = new io2(true);
 
-    final boolean defaultValue;
+    boolean defaultValue;
 
     private io2(boolean defaultValue) {
         this.defaultValue = defaultValue;
