@@ -54,7 +54,6 @@ public class SpecificFlowLayout extends ViewGroup {
 
                 int childWidth = child.getMeasuredWidth();
                 int childHeight = child.getMeasuredHeight();
-                lastHeight = Math.max(childHeight, lastHeight);
 
                 frame.bottom = frame.top + childHeight;
                 frame.right = frame.left + childWidth;
@@ -84,13 +83,17 @@ public class SpecificFlowLayout extends ViewGroup {
                     frame.bottom = frame.top + childHeight;
                     lineCount = 1;
                 }
+                // Taken after the wrap check, so a child that moves to the next line does not add
+                // its height to the line it leaves.
+                lastHeight = Math.max(childHeight, lastHeight);
 
                 if (pass == LayoutPass.LAYOUT) {
-                    // i > 0 keeps the first child. Otherwise the overflowing child, the one before
-                    // it and all later children are removed, leaving room for tooMuchView. With 10
-                    // children and child 6 overflowing, children 5 to 9 are removed.
+                    // i > 0 keeps the first child (a cell's day number). The overflowing child and
+                    // all later children are removed; with a tooMuchView the one before it goes too
+                    // (unless it is the first), leaving room for tooMuchView. With 10 children and
+                    // child 6 overflowing, children 6 to 9 are removed, or 5 to 9 with tooMuchView.
                     if (i > 0 && frame.bottom > parentHeight - getPaddingBottom()) {
-                        int firstChildIndex = i - 1;
+                        int firstChildIndex = tooMuchView != null && i > 1 ? i - 1 : i;
                         removeViewsInLayout(firstChildIndex, getChildCount() - firstChildIndex);
 
                         if (tooMuchView != null) {
