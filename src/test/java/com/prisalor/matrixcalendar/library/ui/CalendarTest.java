@@ -2,7 +2,6 @@ package com.prisalor.matrixcalendar.library.ui;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,7 +53,7 @@ public class CalendarTest {
             ResourceIds.month_moon_7};
 
     @Test
-    @Config(qualifiers = "w480dp-h1000dp")
+    @Config(qualifiers = "w480dp-h1200dp")
     public void monthGridShowsMarkersFromWeekStartAndOpensTheTappedDay() {
         MatrixCalendarActivity main = AppDriver.start();
         ApplicationSettings settings = (ApplicationSettings) main.getApplication();
