@@ -65,7 +65,7 @@ public class b_2 extends View {
 
         // plot area: the view less the margins, less room for the X labels below and the Y
         // labels and title on the left
-        float left = margins[1] + titleSize * 1.5f + labelSize * 2.5f;
+        float left = margins[1] + titleSize * 1.5f + labelSize * 3.5f;
         float top = margins[0];
         float right = getWidth() - margins[3] - labelSize;
         float bottom = getHeight() - margins[2] - labelSize * 1.5f;
