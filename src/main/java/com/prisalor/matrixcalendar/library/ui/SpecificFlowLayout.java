@@ -88,12 +88,12 @@ public class SpecificFlowLayout extends ViewGroup {
                 lastHeight = Math.max(childHeight, lastHeight);
 
                 if (pass == LayoutPass.LAYOUT) {
-                    // i > 0 keeps the first child (a cell's day number). The overflowing child and
-                    // all later children are removed; with a tooMuchView the one before it goes too
-                    // (unless it is the first), leaving room for tooMuchView. With 10 children and
-                    // child 6 overflowing, children 6 to 9 are removed, or 5 to 9 with tooMuchView.
+                    // The first child (a cell's day number) is always kept. Otherwise the overflowing
+                    // child, the one before it and all later children are removed, leaving room for
+                    // tooMuchView. With 10 children and child 6 overflowing, children 5 to 9 are
+                    // removed; with child 1 overflowing, children 1 to 9.
                     if (i > 0 && frame.bottom > parentHeight - getPaddingBottom()) {
-                        int firstChildIndex = tooMuchView != null && i > 1 ? i - 1 : i;
+                        int firstChildIndex = Math.max(i - 1, 1);
                         removeViewsInLayout(firstChildIndex, getChildCount() - firstChildIndex);
 
                         if (tooMuchView != null) {

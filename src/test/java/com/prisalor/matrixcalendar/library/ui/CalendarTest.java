@@ -164,19 +164,30 @@ public class CalendarTest {
         ViewGroup cell = (ViewGroup) LayoutInflater.from(RuntimeEnvironment.getApplication())
                 .inflate(R.layout.calendar_cell, null);
         cell.findViewById(ResourceId.tv_day).setLayoutParams(new ViewGroup.LayoutParams(20, 19));
-        for (int i = 0; i < 3; i++) {
-            View marker = new View(RuntimeEnvironment.getApplication());
-            marker.setLayoutParams(new ViewGroup.LayoutParams(25, 25));
-            cell.addView(marker);
-        }
+        cell.addView(marker(25, 25));
+        layoutCell(cell);
+        // The marker wraps to a second line that starts just below the day number, and fits.
+        assertEquals(2, cell.getChildCount());
+        assertEquals(20, cell.getChildAt(1).getTop());
+
+        cell.removeViewAt(1);
+        cell.addView(marker(25, 40));
+        layoutCell(cell);
+        // A marker that does not fit is dropped, and the day number stays.
+        assertEquals(1, cell.getChildCount());
+        assertEquals(ResourceId.tv_day, cell.getChildAt(0).getId());
+    }
+
+    private static View marker(int width, int height) {
+        View marker = new View(RuntimeEnvironment.getApplication());
+        marker.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+        return marker;
+    }
+
+    private static void layoutCell(ViewGroup cell) {
         cell.measure(View.MeasureSpec.makeMeasureSpec(45, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(51, View.MeasureSpec.EXACTLY));
         cell.layout(0, 0, 45, 51);
-
-        // The first marker wraps below the day number and fits; the second would need a third line.
-        assertEquals(2, cell.getChildCount());
-        assertEquals(ResourceId.tv_day, cell.getChildAt(0).getId());
-        assertEquals(20, cell.getChildAt(1).getTop());
     }
 
     private static Contact contact(String firstName, int year, int month, int day) {
