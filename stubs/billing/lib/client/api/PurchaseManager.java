@@ -1,7 +1,6 @@
 // Stand-in for the billing library's billing client: there is no store here, so it answers
-// unpaid (products unsupported, no purchases, purchases refused). The constructor only keeps its
-// arguments; it must not touch the Context, as it runs in a field initialiser of the
-// application.
+// unpaid (products unsupported, no purchases, purchases refused). The constructor must not touch
+// the Context, as it runs in a field initialiser of the application.
 package billing.lib.client.api;
 
 import android.content.Context;
@@ -14,11 +13,6 @@ public class PurchaseManager {
         String getPublicKey();
     }
 
-    private final Context context;
-    private final Configuration configuration;
-
     public PurchaseManager(Context context, Configuration configuration) {
-        this.context = context;
-        this.configuration = configuration;
     }
 }

@@ -4,12 +4,9 @@
 // (billing unavailable).
 package c.b.a.a;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
-
-import billing.lib.client.api.PurchaseManager;
 
 
 public class a_2 {
@@ -26,14 +23,10 @@ public class a_2 {
         }
     }
 
-    private final Activity activity;
-    private final PurchaseManager purchaseManager;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean stopped = false;
 
-    a_2(Activity activity, PurchaseManager purchaseManager) {
-        this.activity = activity;
-        this.purchaseManager = purchaseManager;
+    a_2() {
     }
 
     // start
@@ -73,16 +66,8 @@ public class a_2 {
                 if (stopped) {
                     return;
                 }
-                callback.a(load(request));
+                callback.a(new w.c_2());
             }
         });
-    }
-
-    private w.c_2 load(w.d request) {
-        w.c_2 products = new w.c_2();
-        for (String product : request.skus.keySet()) {
-            products.put(new w.b_2(product, false));
-        }
-        return products;
     }
 }

@@ -12,6 +12,6 @@ public class m {
 
     // for an activity
     public static a_2 a(Activity activity, PurchaseManager purchaseManager) {
-        return new a_2(activity, purchaseManager);
+        return new a_2();
     }
 }
