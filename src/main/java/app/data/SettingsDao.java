@@ -69,11 +69,13 @@ public class SettingsDao {
     }
 
     /**
-     * Changes nothing when no row has this key. It never inserts.
+     * Inserts the row when no row has this key.
      */
     public void update(String key, String newValue) {
         ContentValues values = new ContentValues();
         values.put("setting_value", newValue);
-        db.update("settings", values,"setting_key = ?", new String[] { key });
+        if (db.update("settings", values,"setting_key = ?", new String[] { key }) == 0) {
+            insert(key, newValue);
+        }
     }
 }

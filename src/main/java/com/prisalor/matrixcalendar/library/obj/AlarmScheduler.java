@@ -131,8 +131,7 @@ public class AlarmScheduler {
 
 		AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 		for (Event event : itemList) {
-			// Events without a reminder are skipped, and any alarm they already have is left in
-			// place.
+			// Events without a reminder are skipped; saving an event cancels its old alarm first.
 			if (event.getReminder() != AlertPeriod.NONE) {
 
 				Intent intent = new Intent(context, MatrixEventAlarm.class);

@@ -195,8 +195,7 @@ public class ApplicationSettings extends MultiDexApplication implements Intersti
     }
 
     /**
-     * Each setter writes the cache first and then the store, so reads see the new value even if
-     * the store keeps the old one.
+     * Each setter writes the cache first and then the store.
      */
     public void setTheme(Theme theme) {
         this.settingsCache.put("SETTING_THEME", theme.name());

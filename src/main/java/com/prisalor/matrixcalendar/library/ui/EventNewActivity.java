@@ -116,7 +116,7 @@ public class EventNewActivity extends BaseActivity {
         EventStore es = new EventStore(getApplicationContext());
         es.open();
         // Mode "0" inserts a new row. Any other mode is the id loaded in onCreate, so that row is
-        // updated.
+        // updated and its old alarm cancelled before the reminders are scheduled again.
         if (mode.equals("0")) {
           event.setTitle(title);
           event.setLocation(location);
@@ -125,6 +125,7 @@ public class EventNewActivity extends BaseActivity {
           event.setTitle(title);
           event.setLocation(location);
           es.updateEvent(event);
+          new AlarmScheduler(getApplicationContext()).cancelEventAlarm(event.getEventId());
         }
         es.close();
         new AlarmScheduler(getApplicationContext()).scheduleEventAlarms();

@@ -92,8 +92,8 @@ public class TodoTaskActivity extends BaseActivity {
                     TaskDao taskDao = new TaskDao(getApplicationContext());
                     taskDao.open();
 
-                    // "0" inserts a new row. Any other id re-reads the task and overwrites its
-                    // title, date, status and priority.
+                    // "0" inserts a new row. Any other id re-reads the task, overwrites its
+                    // title, date, status and priority, and cancels its alarm.
                     if (taskId.equals("0")) {
                         taskDao.insertTask(nameEditText.getText().toString(), dueDate, status.name(), priority.name());
                     } else {
@@ -103,6 +103,7 @@ public class TodoTaskActivity extends BaseActivity {
                         task.setStatus(status);
                         task.setPriority(priority);
                         taskDao.updateTask(task);
+                        new AlarmScheduler(getApplicationContext()).cancelTodoAlarm(task.getId());
                     }
                     taskDao.close();
                     setResult(RESULT_OK);

@@ -24,6 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -87,14 +88,18 @@ public class BackgroundTest {
 
     @Test
     public void savedEventWithAlertGetsReminderThatOpensTheApp() {
+        // Yesterday 23:59, daily: the next 23:59 is always ahead, whatever the clock's minute.
         Calendar start = Calendar.getInstance();
+        start.add(Calendar.DATE, -1);
         start.set(Calendar.HOUR_OF_DAY, 23);
         start.set(Calendar.MINUTE, 59);
         start.set(Calendar.SECOND, 0);
         start.set(Calendar.MILLISECOND, 0);
         EventStore events = new EventStore(app);
         events.open();
-        Event dinner = events.insertEvent(event("Dinner", start, AlertPeriod.MIN_15));
+        Event daily = event("Dinner", start, AlertPeriod.MIN_15);
+        daily.setRepeat(RepeatPeriod.EVERY_DAY);
+        Event dinner = events.insertEvent(daily);
         events.insertEvent(event("Walk", start, AlertPeriod.NONE));
         events.close();
 
@@ -102,11 +107,14 @@ public class BackgroundTest {
         ShadowAlarmManager.ScheduledAlarm alarm = alarmFor(MatrixEventAlarm.class);
         // Besides the daily birthday alarm only Dinner's: Walk has no alert.
         assertEquals(2, alarms.getScheduledAlarms().size());
-        assertEquals(start.getTimeInMillis() - 15 * 60 * 1000, alarm.getTriggerAtMs());
+        long next = alarm.getTriggerAtMs() + 15 * 60 * 1000;
+        assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
+        assertEquals(0, (next - start.getTimeInMillis()) % AlarmManager.INTERVAL_DAY);
+        assertTrue(next > System.currentTimeMillis() && next <= System.currentTimeMillis() + AlarmManager.INTERVAL_DAY);
 
         alarms.fireAlarm(alarm);
         AppDriver.idle();
-        assertEquals(List.of(new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(start.getTime())
+        assertEquals(List.of(new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(new Date())
                 + " - 23:59 Dinner"), texts());
         assertOpens(MatrixCalendarActivity.class, notifications().get(0));
 

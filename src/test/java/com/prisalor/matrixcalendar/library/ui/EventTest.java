@@ -2,6 +2,7 @@ package com.prisalor.matrixcalendar.library.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -163,6 +164,36 @@ public class EventTest {
         assertTrue(es.getEventsForDate(date(0)).isEmpty());
         assertTrue(es.getContactIdsForEvent(String.valueOf(saved.getEventId())).isEmpty());
         es.close();
+    }
+
+    @Test
+    public void savingAnEventWithItsAlertRemovedCancelsItsReminder() {
+        MatrixCalendarActivity main = AppDriver.start();
+        int today = todayCell(main);
+        cell(main, today).performClick();
+        Activity day = AppDriver.follow(main);
+        day.findViewById(ResourceId.but_day_view_add).performClick();
+        ShadowDialog.getLatestDialog().findViewById(ResourceId.but_event).performClick();
+        Activity editor = AppDriver.follow(day);
+        ((EditText) editor.findViewById(ResourceId.et_event_new_title)).setText("Standup");
+        editor.findViewById(ResourceId.but_event_repeat).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        editor.findViewById(ResourceId.but_event_alert).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(3);
+        editor.findViewById(ResourceId.but_event_new_save).performClick();
+        back(day, editor);
+        resume(main);
+        assertNotNull(eventAlarm(main));
+
+        cell(main, today).performClick();
+        day = AppDriver.follow(main);
+        ListView rows = day.findViewById(ResourceId.list_view_day_events);
+        AppDriver.tapPosition(rows, rows.getAdapter().getCount() - 1);
+        editor = AppDriver.follow(day);
+        editor.findViewById(ResourceId.but_event_alert).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        editor.findViewById(ResourceId.but_event_new_save).performClick();
+        assertNull(eventAlarm(main));
     }
 
     @Test

@@ -12,11 +12,13 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import app.data.DatabaseHelper;
 import app.res.id.ResourceId;
 import com.prisalor.matrixcalendar.library.AppDriver;
 import com.prisalor.matrixcalendar.library.obj.ApplicationSettings;
@@ -109,6 +111,20 @@ public class NameDaysTest {
         assertEquals(1, posted.size());
         assertEquals("Name day today: " + todays + " Today",
                 shadowOf(posted.get(0)).getContentText().toString());
+    }
+
+    @Test
+    public void buyingProStoresNameDayNotificationsOnForTheNextStart() {
+        AppDriver.buyPro(AppDriver.start());
+        DatabaseHelper helper = new DatabaseHelper(RuntimeEnvironment.getApplication());
+        try (Cursor stored = helper.getReadableDatabase().query(DatabaseHelper.SETTING_TABLE,
+                new String[] {DatabaseHelper.SETTING_VALUE}, DatabaseHelper.SETTING_KEY + " = ?",
+                new String[] {"NOT_NAMESDAY"}, null, null, null)) {
+            assertTrue(stored.moveToFirst());
+            assertEquals("1", stored.getString(0));
+        } finally {
+            helper.close();
+        }
     }
 
     private static ApplicationSettings settings() {

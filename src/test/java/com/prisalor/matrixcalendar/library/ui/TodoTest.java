@@ -135,6 +135,32 @@ public class TodoTest {
     }
 
     @Test
+    public void completingATaskOrClearingItsDueDateCancelsItsReminder() {
+        startOnTodoTab();
+        addTask("Phone the bank", inDays(1), ResourceId.rb_todo_task_priority_normal, false);
+        addTask("Pay rent", inDays(1), ResourceId.rb_todo_task_priority_normal, false);
+        assertEquals(2, todoAlarms().size());
+        ListView list = main.findViewById(ResourceId.list_view_todo);
+        AppDriver.tapPosition(list, 0);
+        Activity editor = AppDriver.follow(main);
+        editor.findViewById(ResourceId.rb_todo_task_status_completed).performClick();
+        editor.findViewById(ResourceId.but_todo_task_save).performClick();
+        back();
+        assertEquals(1, todoAlarms().size());
+
+        AppDriver.tapPosition(list, 0);
+        editor = AppDriver.follow(main);
+        editor.findViewById(ResourceId.but_todo_due_date).performClick();
+        Intent pick = shadowOf(editor).peekNextStartedActivity();
+        Activity picker = AppDriver.follow(editor);
+        picker.findViewById(ResourceId.but_todo_task_due_date_clear).performClick();
+        returnResult(editor, pick, picker);
+        editor.findViewById(ResourceId.but_todo_task_save).performClick();
+        back();
+        assertEquals(0, todoAlarms().size());
+    }
+
+    @Test
     public void todoReminderComesAtTheLeadTimeNotifiesAndNoneCancelsIt() {
         startOnTodoTab();
         chooseTodoLead(5); // 1 hour before
