@@ -48,11 +48,13 @@ public class Event {
 			contacts = new ArrayList<Contact>();
 		}
 
-		// Contact does not override equals, so only the same object is skipped. Two objects for
-		// the same person are both added.
-		if (!contacts.contains(contact)){
-			contacts.add(contact);
+		// Contact does not override equals, so a contact is skipped by its id.
+		for (Contact listed : contacts){
+			if (listed.getContactId() == contact.getContactId()){
+				return;
+			}
 		}
+		contacts.add(contact);
 	}
 
 	public void setReminder(AlertPeriod reminder) {

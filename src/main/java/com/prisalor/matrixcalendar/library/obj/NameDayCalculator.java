@@ -104,31 +104,30 @@ public class NameDayCalculator {
         labeledOptions.add(new LabeledOption(3, 2, "Blažej"));
         labeledOptions.add(new LabeledOption(4, 2, "Jarmila"));
         labeledOptions.add(new LabeledOption(5, 2, "Dobromila"));
-        // 6 February has no entry, because the list goes from 5 February to 7 February.
-        labeledOptions.add(new LabeledOption(7, 2, "Vanda"));
-        labeledOptions.add(new LabeledOption(8, 2, "Veronika"));
-        labeledOptions.add(new LabeledOption(9, 2, "Milada"));
-        labeledOptions.add(new LabeledOption(10, 2, "Apolena"));
-        labeledOptions.add(new LabeledOption(11, 2, "Mojmír"));
-        labeledOptions.add(new LabeledOption(12, 2, "Božena"));
-        labeledOptions.add(new LabeledOption(13, 2, "Slavěna"));
-        labeledOptions.add(new LabeledOption(14, 2, "Věnceslav"));
-        labeledOptions.add(new LabeledOption(15, 2, "Valentýn"));
-        labeledOptions.add(new LabeledOption(16, 2, "Jiřina"));
-        labeledOptions.add(new LabeledOption(17, 2, "Ljuba"));
-        labeledOptions.add(new LabeledOption(18, 2, "Miloslava"));
-        labeledOptions.add(new LabeledOption(19, 2, "Gizela"));
-        labeledOptions.add(new LabeledOption(20, 2, "Patrik"));
-        labeledOptions.add(new LabeledOption(21, 2, "Oldřich"));
-        labeledOptions.add(new LabeledOption(22, 2, "Lenka"));
-        labeledOptions.add(new LabeledOption(23, 2, "Petr"));
-        labeledOptions.add(new LabeledOption(24, 2, "Svatopluk"));
-        labeledOptions.add(new LabeledOption(25, 2, "Matěj"));
-        labeledOptions.add(new LabeledOption(26, 2, "Liliana"));
-        labeledOptions.add(new LabeledOption(27, 2, "Dorota"));
-        labeledOptions.add(new LabeledOption(28, 2, "Alexandr"));
-        // February ends at the 28th. No entry uses day 29, so a leap-day lookup finds nothing in
-        // this list.
+        labeledOptions.add(new LabeledOption(6, 2, "Vanda"));
+        labeledOptions.add(new LabeledOption(7, 2, "Veronika"));
+        labeledOptions.add(new LabeledOption(8, 2, "Milada"));
+        labeledOptions.add(new LabeledOption(9, 2, "Apolena"));
+        labeledOptions.add(new LabeledOption(10, 2, "Mojmír"));
+        labeledOptions.add(new LabeledOption(11, 2, "Božena"));
+        labeledOptions.add(new LabeledOption(12, 2, "Slavěna"));
+        labeledOptions.add(new LabeledOption(13, 2, "Věnceslav"));
+        labeledOptions.add(new LabeledOption(14, 2, "Valentýn"));
+        labeledOptions.add(new LabeledOption(15, 2, "Jiřina"));
+        labeledOptions.add(new LabeledOption(16, 2, "Ljuba"));
+        labeledOptions.add(new LabeledOption(17, 2, "Miloslava"));
+        labeledOptions.add(new LabeledOption(18, 2, "Gizela"));
+        labeledOptions.add(new LabeledOption(19, 2, "Patrik"));
+        labeledOptions.add(new LabeledOption(20, 2, "Oldřich"));
+        labeledOptions.add(new LabeledOption(21, 2, "Lenka"));
+        labeledOptions.add(new LabeledOption(22, 2, "Petr"));
+        labeledOptions.add(new LabeledOption(23, 2, "Svatopluk"));
+        labeledOptions.add(new LabeledOption(24, 2, "Matěj"));
+        labeledOptions.add(new LabeledOption(25, 2, "Liliana"));
+        labeledOptions.add(new LabeledOption(26, 2, "Dorota"));
+        labeledOptions.add(new LabeledOption(27, 2, "Alexandr"));
+        // The last February entry is the 27th, so 28 February and a leap day find nothing in this
+        // list.
         labeledOptions.add(new LabeledOption(1, 3, "Bedřich"));
         labeledOptions.add(new LabeledOption(2, 3, "Anežka"));
         labeledOptions.add(new LabeledOption(3, 3, "Kamil"));
@@ -6706,8 +6705,6 @@ public class NameDayCalculator {
 
 
         // October, month value 10, runs to day 31.
-        list.add(new LabeledOption(1, 10, "Danuta"));
-        list.add(new LabeledOption(1, 10, "Remigiusz"));
         list.add(new LabeledOption(1, 10, "Cieszysław"));
         list.add(new LabeledOption(1, 10, "Dan"));
         list.add(new LabeledOption(1, 10, "Danisz"));

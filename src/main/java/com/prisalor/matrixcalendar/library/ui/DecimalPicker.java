@@ -145,8 +145,8 @@ public class DecimalPicker extends LinearLayout {
 		// updateFormat ran first in setupLayout, so the format exists here. At this point
 		// decimalPlaces is still 0, so the text is "0".
 		input.setText(format.format(0));
-		// The input type is chosen once, at construction. setDecimalPlaces later changes only the
-		// display format.
+		// The input type is chosen here for the construction's places; setDecimalPlaces chooses it
+		// again along with the display format.
 		if (decimalPlaces == 0) input.setInputType(InputType.TYPE_CLASS_NUMBER);
 		else input.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 		//allows keyboard to be closed when pressing the equivalent of "return"
@@ -216,6 +216,7 @@ public class DecimalPicker extends LinearLayout {
 	public void setDecimalPlaces(int decimalPlaces) {
 		this.decimalPlaces = decimalPlaces;
 		updateFormat();
+		input.setInputType(decimalPlaces == 0 ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 	}
 
 	public void setInitialValue(float initialValue) {

@@ -78,6 +78,7 @@ public class SettingsFragment extends Fragment {
                                             ((ApplicationSettings) getActivity().getApplication()).setInt("SETTING_WEEK_START_DAY",
                                                     which + 1);
 
+                                            initSettingsList();
                                             dialog.dismiss();
 
                                         }

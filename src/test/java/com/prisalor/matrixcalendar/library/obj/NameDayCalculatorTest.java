@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,12 +32,14 @@ public class NameDayCalculatorTest {
     }
 
     @Test
-    public void namesCarryNoStrayBlanksOrPunctuation() {
+    public void namesCarryNoStrayBlanksPunctuationOrRepeatsInADay() {
         NameDayCalculator calculator = new NameDayCalculator();
         for (String code : new String[] {"L", "C", "F", "H", "S", "W", "G", "P", "O"}) {
             for (int month = 1; month <= 12; month++) {
                 for (int day = 1; day <= 31; day++) {
-                    for (String name : calculator.findNames(day, month, code)) {
+                    List<String> names = calculator.findNames(day, month, code);
+                    assertEquals(code + " " + day + "." + month, new HashSet<>(names).size(), names.size());
+                    for (String name : names) {
                         assertTrue(code + " " + day + "." + month + " '" + name + "'",
                                 name.matches("[^\\s\\u00a0,']+([ -][^\\s\\u00a0,']+)*"));
                     }
@@ -43,5 +47,16 @@ public class NameDayCalculatorTest {
             }
         }
         assertEquals("Arno, Arnold, Mauro, Romedius", calculator.joinNames(15, 1, "G"));
+    }
+
+    @Test
+    public void czechFebruaryNamesFallOnTheirDays() {
+        NameDayCalculator calculator = new NameDayCalculator();
+        assertEquals("Dobromila", calculator.joinNames(5, 2, "C"));
+        assertEquals("Vanda", calculator.joinNames(6, 2, "C"));
+        assertEquals("Valentýn", calculator.joinNames(14, 2, "C"));
+        assertEquals("Matěj", calculator.joinNames(24, 2, "C"));
+        assertEquals("Alexandr", calculator.joinNames(27, 2, "C"));
+        assertEquals("Bedřich", calculator.joinNames(1, 3, "C"));
     }
 }

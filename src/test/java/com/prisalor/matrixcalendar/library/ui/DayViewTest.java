@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -252,6 +254,26 @@ public class DayViewTest {
 
         tapRow(openDay(), "Weight|72.5 kg").findViewById(ResourceId.but_day_view_weight_delete).performClick();
         assertEquals(Arrays.asList(), weights(DAY));
+    }
+
+    @Test
+    public void kilogramAndPoundFieldsTakeATypedDecimalPoint() {
+        Activity weight = add(openDay(), ResourceId.but_weight);
+        type(weight, ResourceId.picker_kg, "72.4");
+        assertEquals("72.4", picker(weight, ResourceId.picker_kg));
+        weight.findViewById(ResourceId.rb_weight_unit_pound).performClick();
+        type(weight, ResourceId.picker_lbs, "160.5");
+        weight.findViewById(ResourceId.but_day_view_weight_save).performClick();
+        assertEquals(160.5f / 2.20462f, weights(DAY).get(0), 0.001f);
+    }
+
+    /** Types the keys into a picker's field, as the keyboard does. */
+    private static void type(Activity weight, int id, String keys) {
+        TextView field = (TextView) ((ViewGroup) weight.findViewById(id)).getChildAt(1);
+        field.setText("");
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(keys.toCharArray())) {
+            field.dispatchKeyEvent(key);
+        }
     }
 
     private static Activity openDay() {

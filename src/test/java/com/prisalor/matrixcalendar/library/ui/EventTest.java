@@ -67,11 +67,8 @@ public class EventTest {
         }
         cs.close();
         int today = todayCell(main);
-        cell(main, today).performClick();
-        Activity day = AppDriver.follow(main);
-        day.findViewById(ResourceId.but_day_view_add).performClick();
-        ShadowDialog.getLatestDialog().findViewById(ResourceId.but_event).performClick();
-        Activity editor = AppDriver.follow(day);
+        Activity day = openDay(main, today);
+        Activity editor = newEvent(day);
         assertEquals(View.GONE, editor.findViewById(ResourceId.but_event_new_delete).getVisibility());
         ((EditText) editor.findViewById(ResourceId.et_event_new_title)).setText("Dentist");
         ((EditText) editor.findViewById(ResourceId.et_event_new_location)).setText("Main street");
@@ -129,8 +126,7 @@ public class EventTest {
         assertFalse(hasMarker(cell(main, today + 1), ResourceIds.month_event));
 
         // A week later the event repeats; its row opens the editor, where the end is cleared.
-        cell(main, today).performClick();
-        day = AppDriver.follow(main);
+        day = openDay(main, today);
         for (int i = 0; i < 7; i++) {
             day.findViewById(ResourceId.but_day_view_next).performClick();
         }
@@ -150,8 +146,7 @@ public class EventTest {
         assertEquals("", es.getEventById(String.valueOf(saved.getEventId())).getCalendarName());
         es.close();
 
-        cell(main, today).performClick();
-        day = AppDriver.follow(main);
+        day = openDay(main, today);
         rows = day.findViewById(ResourceId.list_view_day_events);
         AppDriver.tapPosition(rows, rows.getAdapter().getCount() - 1);
         editor = AppDriver.follow(day);
@@ -170,11 +165,8 @@ public class EventTest {
     public void savingAnEventWithItsAlertRemovedCancelsItsReminder() {
         MatrixCalendarActivity main = AppDriver.start();
         int today = todayCell(main);
-        cell(main, today).performClick();
-        Activity day = AppDriver.follow(main);
-        day.findViewById(ResourceId.but_day_view_add).performClick();
-        ShadowDialog.getLatestDialog().findViewById(ResourceId.but_event).performClick();
-        Activity editor = AppDriver.follow(day);
+        Activity day = openDay(main, today);
+        Activity editor = newEvent(day);
         ((EditText) editor.findViewById(ResourceId.et_event_new_title)).setText("Standup");
         editor.findViewById(ResourceId.but_event_repeat).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
@@ -185,8 +177,7 @@ public class EventTest {
         resume(main);
         assertNotNull(eventAlarm(main));
 
-        cell(main, today).performClick();
-        day = AppDriver.follow(main);
+        day = openDay(main, today);
         ListView rows = day.findViewById(ResourceId.list_view_day_events);
         AppDriver.tapPosition(rows, rows.getAdapter().getCount() - 1);
         editor = AppDriver.follow(day);
@@ -194,6 +185,37 @@ public class EventTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         editor.findViewById(ResourceId.but_event_new_save).performClick();
         assertNull(eventAlarm(main));
+    }
+
+    @Test
+    public void pickingTheSameContactTwiceLinksItOnce() {
+        MatrixCalendarActivity main = AppDriver.start();
+        ContactStore cs = new ContactStore(main);
+        cs.open();
+        Contact anna = new Contact();
+        anna.setFirstName("Anna");
+        anna.setLastName("Berg");
+        anna.setSource(Contact.ContactSource.MANUAL);
+        cs.insertContact(anna);
+        cs.close();
+        Activity day = openDay(main, todayCell(main));
+        Activity editor = newEvent(day);
+        ((EditText) editor.findViewById(ResourceId.et_event_new_title)).setText("Lunch");
+        ListView contacts = editor.findViewById(ResourceId.list_view_event_new);
+        for (int i = 0; i < 2; i++) {
+            AppDriver.tapPosition(contacts, contacts.getAdapter().getCount() - 1);
+            Activity picker = AppDriver.follow(editor);
+            AppDriver.tapPosition((ListView) picker.findViewById(ResourceId.list_event_new_add_contact), 0);
+            back(editor, picker);
+        }
+        assertEquals("Anna Berg Add contact", text(contacts));
+        editor.findViewById(ResourceId.but_event_new_save).performClick();
+
+        EventStore es = new EventStore(main);
+        es.open();
+        Event saved = es.getEventsForDate(date(0)).get(0);
+        assertEquals(Arrays.asList(1), es.getContactIdsForEvent(String.valueOf(saved.getEventId())));
+        es.close();
     }
 
     @Test
@@ -247,6 +269,19 @@ public class EventTest {
         lifecycle.performPause();
         lifecycle.performResume(true, "back");
         AppDriver.idle();
+    }
+
+    /** Taps a grid cell and opens the day view it starts. */
+    private static Activity openDay(MatrixCalendarActivity main, int cell) {
+        cell(main, cell).performClick();
+        return AppDriver.follow(main);
+    }
+
+    /** The day view's "+", then "event": the editor of a new event. */
+    private static Activity newEvent(Activity day) {
+        day.findViewById(ResourceId.but_day_view_add).performClick();
+        ShadowDialog.getLatestDialog().findViewById(ResourceId.but_event).performClick();
+        return AppDriver.follow(day);
     }
 
     static View cell(MatrixCalendarActivity main, int n) {

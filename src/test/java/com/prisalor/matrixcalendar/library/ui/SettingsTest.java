@@ -61,6 +61,17 @@ public class SettingsTest {
         return null;
     }
 
+    /** The row of that key as the list shows it. */
+    private static View shownRow(ListView list, String key) {
+        AppDriver.layout(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (key.equals(list.getItemAtPosition(list.getFirstVisiblePosition() + i))) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
     private static String subtitle(View row) {
         TextView tv = row.findViewById(ResourceId.tv_list_view_row_small_text);
         return tv.getVisibility() == View.VISIBLE ? tv.getText().toString() : null;
@@ -95,6 +106,7 @@ public class SettingsTest {
         AppDriver.idle();
         assertFalse(dialog.isShowing());
         assertEquals(2, settings().getInt("SETTING_WEEK_START_DAY"));
+        assertEquals("Monday", subtitle(shownRow(list, "setting_week_start_day")));
 
         String[][] screens = {{"setting_moon_phase", "SettingsMoonPhaseActivity"},
                 {"setting_measure_units", "SettingsMeasureUnits"}, {"setting_name_days", "SettingsNameDays"},
