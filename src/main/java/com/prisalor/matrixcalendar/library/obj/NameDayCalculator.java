@@ -873,10 +873,6 @@ public class NameDayCalculator {
         list.add(new LabeledOption(21,5,"Ingmārs"));
         list.add(new LabeledOption(21,5,"Akvelīna"));
         list.add(new LabeledOption(22,5,"Emīlija"));
-        list.add(new LabeledOption(22,5,"kalendāros"));
-        list.add(new LabeledOption(22,5,"nerakstīto"));
-        list.add(new LabeledOption(22,5,"vārdu"));
-        list.add(new LabeledOption(22,5,"diena"));
         list.add(new LabeledOption(23,5,"Leontīne"));
         list.add(new LabeledOption(23,5,"Lonija"));
         list.add(new LabeledOption(23,5,"Ligija"));
@@ -3207,7 +3203,7 @@ public class NameDayCalculator {
         list.add(new LabeledOption(25, 5, "Sonia"));
 
 
-        list.add(new LabeledOption(26, 5, "Felipei"));
+        list.add(new LabeledOption(26, 5, "Felipe"));
         list.add(new LabeledOption(26, 5, "Zacarías"));
 
 
@@ -5342,7 +5338,6 @@ public class NameDayCalculator {
         list.add(new LabeledOption(2, 2, "Korneliusz"));
         list.add(new LabeledOption(2, 2, "Maria"));
         list.add(new LabeledOption(2, 2, "Miłosława"));
-        list.add(new LabeledOption(2, 2, "Rory"));
 
         list.add(new LabeledOption(3, 2, "Błażej"));
         list.add(new LabeledOption(3, 2, "Maksym"));
@@ -5389,9 +5384,6 @@ public class NameDayCalculator {
         list.add(new LabeledOption(10, 2, "Gabriel"));
         list.add(new LabeledOption(10, 2, "Jacek"));
         list.add(new LabeledOption(10, 2, "Erica"));
-        list.add(new LabeledOption(10, 2, "P"));
-        list.add(new LabeledOption(10, 2, "Vs"));
-        list.add(new LabeledOption(10, 2, "Nie Elwira"));
 
         list.add(new LabeledOption(11, 2, "Lucjan"));
         list.add(new LabeledOption(11, 2, "Maria"));
@@ -5699,7 +5691,7 @@ public class NameDayCalculator {
         list.add(new LabeledOption(5, 4, "Borzywoj"));
         list.add(new LabeledOption(5, 4, "Irena"));
         list.add(new LabeledOption(5, 4, "Wincenty"));
-        list.add(new LabeledOption(5, 4, "Jam"));
+        list.add(new LabeledOption(5, 4, "Jan"));
 
         list.add(new LabeledOption(6, 4, "Ada"));
         // Ada and Adam share a date. A prefix match on "Ada" would also pick up "Adam", while an
@@ -6011,7 +6003,6 @@ public class NameDayCalculator {
 
 
         // June, month value 6. Like April it ends at day 30.
-        list.add(new LabeledOption(1, 6, "Saereh"));
         list.add(new LabeledOption(1, 6, "Bernard"));
         list.add(new LabeledOption(1, 6, "Jakub"));
         list.add(new LabeledOption(1, 6, "Konrad"));
@@ -6168,7 +6159,6 @@ public class NameDayCalculator {
         list.add(new LabeledOption(1, 7, "Halina"));
         list.add(new LabeledOption(1, 7, "Klarysa"));
         list.add(new LabeledOption(1, 7, "Marian"));
-        list.add(new LabeledOption(1, 7, "Layth"));
         list.add(new LabeledOption(1, 7, "Niegosława"));
 
         list.add(new LabeledOption(2, 7, "Maria"));
@@ -6650,7 +6640,6 @@ public class NameDayCalculator {
         list.add(new LabeledOption(22, 9, "Joachim"));
         list.add(new LabeledOption(22, 9, "Maurycy"));
         list.add(new LabeledOption(22, 9, "Prosimir"));
-        list.add(new LabeledOption(22, 9, "Scott"));
         list.add(new LabeledOption(22, 9, "Tomasz"));
 
         list.add(new LabeledOption(23, 9, "Bogusław"));
@@ -6879,11 +6868,11 @@ public class NameDayCalculator {
         list.add(new LabeledOption(2, 11, "Małgorzata"));
         list.add(new LabeledOption(2, 11, "Stojmir"));
         list.add(new LabeledOption(2, 11, "Tobiasz"));
-        list.add(new LabeledOption(2, 11, "Bogumił"));
-        list.add(new LabeledOption(2, 11, "Cezary"));
-        list.add(new LabeledOption(2, 11, "Chwalisław"));
-        list.add(new LabeledOption(2, 11, "Hubert"));
-        list.add(new LabeledOption(2, 11, "Sylwia"));
+        list.add(new LabeledOption(3, 11, "Bogumił"));
+        list.add(new LabeledOption(3, 11, "Cezary"));
+        list.add(new LabeledOption(3, 11, "Chwalisław"));
+        list.add(new LabeledOption(3, 11, "Hubert"));
+        list.add(new LabeledOption(3, 11, "Sylwia"));
 
         // The entries here carry day 4. The day value in each entry, not its place in the file,
         // decides which date a name belongs to.
@@ -7047,7 +7036,6 @@ public class NameDayCalculator {
         list.add(new LabeledOption(1, 12, "Iwa"));
         list.add(new LabeledOption(1, 12, "Natalia"));
         list.add(new LabeledOption(1, 12, "Sobiesława"));
-        list.add(new LabeledOption(1, 12, "Bombelku"));
 
         list.add(new LabeledOption(2, 12, "Aurelia"));
         list.add(new LabeledOption(2, 12, "Paulina"));
@@ -8011,7 +7999,7 @@ public class NameDayCalculator {
         x.add(new LabeledOption(16, 6, "Benon"));
         x.add(new LabeledOption(16, 6, "Božetech"));
         x.add(new LabeledOption(16, 6, "Alina"));
-        x.add(new LabeledOption(15, 6, "Božetecha"));
+        x.add(new LabeledOption(16, 6, "Božetecha"));
         x.add(new LabeledOption(17, 6, "Adolf"));
         // Adolfína also appears on 6 June, so this name maps to two dates.
         x.add(new LabeledOption(17, 6, "Adolfína"));

@@ -50,7 +50,7 @@ public class NameDayCalculatorTest {
     }
 
     @Test
-    public void czechFebruaryNamesFallOnTheirDays() {
+    public void namesFallOnTheirDays() {
         NameDayCalculator calculator = new NameDayCalculator();
         assertEquals("Dobromila", calculator.joinNames(5, 2, "C"));
         assertEquals("Vanda", calculator.joinNames(6, 2, "C"));
@@ -58,5 +58,9 @@ public class NameDayCalculatorTest {
         assertEquals("Matěj", calculator.joinNames(24, 2, "C"));
         assertEquals("Alexandr", calculator.joinNames(27, 2, "C"));
         assertEquals("Bedřich", calculator.joinNames(1, 3, "C"));
+        assertEquals("Bohdana, Bożydar, Małgorzata, Stojmir, Tobiasz", calculator.joinNames(2, 11, "P"));
+        assertEquals("Bogumił, Cezary, Chwalisław, Hubert, Sylwia", calculator.joinNames(3, 11, "P"));
+        assertEquals("Vít, Jolana", calculator.joinNames(15, 6, "O"));
+        assertEquals("Bianka, Blanka, Benon, Božetech, Alina, Božetecha", calculator.joinNames(16, 6, "O"));
     }
 }
