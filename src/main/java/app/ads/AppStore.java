@@ -9,13 +9,14 @@ public class AppStore {
    */
   private String code;
 
-  static {
-    new AppStore("A", "Apple App Store");
-    new AppStore("G", "Google Play");
-    new AppStore("S", "Samsung Apps");
-    new AppStore("Z", "Amazon App Store");
-    new AppStore("H", "Huawei App Gallery");
-  }
+  /**
+   * The app stores.
+   */
+  public static final AppStore APPLE = new AppStore("A", "Apple App Store");
+  public static final AppStore GOOGLE = new AppStore("G", "Google Play");
+  public static final AppStore SAMSUNG = new AppStore("S", "Samsung Apps");
+  public static final AppStore AMAZON = new AppStore("Z", "Amazon App Store");
+  public static final AppStore HUAWEI = new AppStore("H", "Huawei App Gallery");
 
   /**
    * Constructor.

@@ -126,19 +126,22 @@ public class ContactStore {
     }
 
     /**
-     * An unknown id throws in readContact, unlike findContact, which returns null.
+     * An unknown id throws in readContact, unlike findContact, which returns null. The cursor is
+     * closed either way.
      */
     public Contact getContactById(String contactId) {
 
         Cursor cursor = db.query(DatabaseHelper.CONTACT_TABLE, columns, DatabaseHelper.CONTACT_ID + " = ? ",
                 new String[]{ contactId }, null, null, null);
-        cursor.moveToFirst();
+        try {
+            cursor.moveToFirst();
 
-        Contact movie = readContact(cursor);
+            Contact movie = readContact(cursor);
 
-        cursor.close();
-
-        return movie;
+            return movie;
+        } finally {
+            cursor.close();
+        }
     }
 
     public Contact findContact(String source, Contact.ContactSource type) {
@@ -194,7 +197,7 @@ public class ContactStore {
         // The bound value is compared numerically against the integer column. "0" keeps only rows
         // with b_day above 0, and "-1" also keeps rows whose b_day is 0.
         String value = "0";
-        if(!includeDateless) value = "-1";
+        if(includeDateless) value = "-1";
 
         Cursor cursor = db.query(DatabaseHelper.CONTACT_TABLE, columns, DatabaseHelper.CONTACT_B_DAY + " > ?",
                 new String[]{ value }, null, null, DatabaseHelper.CONTACT_FNAME + ", "+ DatabaseHelper.CONTACT_LNAME);

@@ -18,7 +18,8 @@ import app.data.ContactStore;
 import java.util.List;
 
 /**
- * Lists the contacts returned by getBirthdayContacts(false), each with a name and a photo.
+ * Lists every contact, dateless ones included (getBirthdayContacts(true)), each with a name and a
+ * photo.
  */
 public class ContactListAdapter extends BaseAdapter {
 	private List<Contact> contacts;
@@ -26,9 +27,10 @@ public class ContactListAdapter extends BaseAdapter {
 
 	/**
 	 * Scales to exactly the target size with no margin factor, and each axis is scaled separately,
-	 * so aspect ratio is not kept.
+	 * so aspect ratio is not kept. A photo that did not decode (null) is replaced by no_image.
 	 */
 	private Bitmap scaleBitmap(Bitmap source, int height, int width) {
+		if (source == null) source = BitmapFactory.decodeResource(context.getResources(), R.drawable.no_image);
 		int sourceWidth = source.getWidth();
 		int sourceHeight = source.getHeight();
 		Matrix matrix = new Matrix();
@@ -51,7 +53,7 @@ public class ContactListAdapter extends BaseAdapter {
 	public void reloadContacts() {
 		ContactStore huc = new ContactStore(context);
 		huc.open();
-		contacts = huc.getBirthdayContacts(false);
+		contacts = huc.getBirthdayContacts(true);
 		huc.close();
 		notifyDataSetChanged();
 	}

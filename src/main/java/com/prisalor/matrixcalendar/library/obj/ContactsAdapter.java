@@ -35,9 +35,11 @@ public class ContactsAdapter extends BaseAdapter {
 	
 	/**
 	 * Scales to exactly the target size on each axis, so aspect ratio is not kept. Example:
-	 * 200x100 to 50x50 uses ratios 0.25 and 0.5.
+	 * 200x100 to 50x50 uses ratios 0.25 and 0.5. A photo that did not decode (null) is replaced by
+	 * no_image.
 	 */
 	private Bitmap scaleBitmap(Bitmap src, int height, int width){
+		if (src == null) src = BitmapFactory.decodeResource(context.getResources(), ResourceIds.no_image);
 		int w = src.getWidth();
 		int h = src.getHeight();
 

@@ -44,9 +44,11 @@ public class DayAdapter extends BaseAdapter {
 
     /**
      * Scales to 75% of the target size, with each axis scaled separately, so aspect ratio is not
-     * kept. A 200x100 photo with a 48x48 target scales by 0.18 and 0.36, giving 36x36.
+     * kept. A 200x100 photo with a 48x48 target scales by 0.18 and 0.36, giving 36x36. A photo that
+     * did not decode (null) is replaced by no_image.
      */
     private Bitmap scaleBitmap(Bitmap source, int height, int width) {
+        if (source == null) source = BitmapFactory.decodeResource(context.getResources(), R.drawable.no_image);
         int sourceWidth = source.getWidth();
         int sourceHeight = source.getHeight();
         Matrix matrix = new Matrix();

@@ -86,7 +86,8 @@ public class MatrixBirthDayAlarm extends BroadcastReceiver {
 
                 Notification n = b.build();
                 // The id is the current millisecond count truncated to int, so each post gets its
-                // own id instead of replacing the previous notification.
+                // own id instead of replacing the previous notification. The month and week counts
+                // below add 1 and 2, since all three may be posted within the same millisecond.
                 notificationManager.notify((int) System.currentTimeMillis(), n);
             }
 
@@ -115,7 +116,7 @@ public class MatrixBirthDayAlarm extends BroadcastReceiver {
                     b.setContentIntent(pi);
 
                     Notification n = b.build();
-                    notificationManager.notify((int) System.currentTimeMillis(), n);
+                    notificationManager.notify((int) System.currentTimeMillis() + 1, n);
                 }
             }
             // Check if the first day of week, them send a notification about weekly birth days
@@ -152,7 +153,7 @@ public class MatrixBirthDayAlarm extends BroadcastReceiver {
                     b.setContentIntent(pi);
 
                     Notification n = b.build();
-                    notificationManager.notify((int) System.currentTimeMillis(), n);
+                    notificationManager.notify((int) System.currentTimeMillis() + 2, n);
                 }
 
 

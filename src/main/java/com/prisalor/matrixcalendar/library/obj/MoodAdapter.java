@@ -79,7 +79,7 @@ public class MoodAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return selected == null ? moods.get(position) : position == 0 ? selected : moods.get(position - 1);
+        return moods.get(position);
     }
 
     @Override

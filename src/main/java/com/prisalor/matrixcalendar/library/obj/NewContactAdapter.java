@@ -24,6 +24,8 @@ public class NewContactAdapter extends BaseAdapter {
 	private Context context;
 
 	private Bitmap scaleBitmap(Bitmap source, int height, int width) {
+		// A photo that did not decode (null) is replaced by no_image.
+		if (source == null) source = BitmapFactory.decodeResource(context.getResources(), R.drawable.no_image);
 		int sourceWidth = source.getWidth();
 		int sourceHeight = source.getHeight();
 		Matrix matrix = new Matrix();

@@ -46,9 +46,10 @@ public class UpcomingEventsAdapter extends BaseAdapter {
 	/**
 	 * Scales the photo to 75% of the target size on each axis, so aspect ratio is not kept.
 	 * Example: a 200x100 source with a 40x40 target gives ratios 0.2 and 0.4, times 0.75, which
-	 * comes to 30x30.
+	 * comes to 30x30. A photo that did not decode (null) is replaced by no_image.
 	 */
 	private Bitmap scaleBitmap(Bitmap src, int height, int width){
+		if (src == null) src = BitmapFactory.decodeResource(context.getResources(), ResourceIds.no_image);
 		int w = src.getWidth();
 		int h = src.getHeight();
 

@@ -41,9 +41,11 @@ class UpcomingEventsFactory implements RemoteViewsService.RemoteViewsFactory {
   
   /**
    * Height comes before width. Aspect ratio is not kept: with factor 1, a 200x100 bitmap scaled to
-   * 48x48 uses 0.24 x 0.48. A factor of 0 becomes 0.75, giving 36x36.
+   * 48x48 uses 0.24 x 0.48. A factor of 0 becomes 0.75, giving 36x36. A photo that did not decode
+   * (null) is replaced by no_image.
    */
   private Bitmap scaleBitmap(Bitmap bitmap, int newHeight, int newWidth, float factor) {
+    if (bitmap == null) bitmap = BitmapFactory.decodeResource(context.getResources(), ResourceIds.no_image);
     if (factor == 0) {
       factor = 0.75f;
     }

@@ -156,9 +156,9 @@ public class ContactsFragment extends Fragment {
         ListView statsListView = (ListView) getActivity().findViewById(ResourceId.list_view_contacts);
 
         contactsAdapter = new ContactsAdapter(getActivity());
-        // The same flag value goes to setIncludeAll here and in updateFilterButtons, so the
+        // The all-contacts tab includes dateless contacts, here and in updateFilterButtons, so the
         // initial list matches the tab styling.
-        contactsAdapter.setIncludeAll(showBirthdaysOnly);
+        contactsAdapter.setIncludeAll(!showBirthdaysOnly);
         contactsAdapter.reloadContacts();
         statsListView.setAdapter(contactsAdapter);
 
@@ -186,6 +186,11 @@ public class ContactsFragment extends Fragment {
 
         @Override
         protected void onPostExecute(int[] itemsAdded) {
+            // After a rotation this fragment has no activity, and the progress dialog's window is
+            // gone with the old one. The contacts are stored, and the new screen lists them.
+            if (getActivity() == null) {
+                return;
+            }
             if (pd.isShowing()) {
                 pd.dismiss();
             }
@@ -296,7 +301,7 @@ public class ContactsFragment extends Fragment {
                 return;
             }
 
-            contactsAdapter.setIncludeAll(showBirthdaysOnly);
+            contactsAdapter.setIncludeAll(!showBirthdaysOnly);
             contactsAdapter.reloadContacts();
         } else {
             ((Button) rootView.findViewById(ResourceId.but_contacts_with_birthdays)).setBackgroundResource(
@@ -312,7 +317,7 @@ public class ContactsFragment extends Fragment {
                 return;
             }
 
-            contactsAdapter.setIncludeAll(showBirthdaysOnly);
+            contactsAdapter.setIncludeAll(!showBirthdaysOnly);
             contactsAdapter.reloadContacts();
         }
     }

@@ -16,6 +16,7 @@ import com.prisalor.matrixcalendar.library.R;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 /**
  * Picks a birth date as an int array {year, month, day} under the CONTACT_BIRTHDAY extra. A year
@@ -146,9 +147,11 @@ public class ContactsNewBirthdayActivity extends BaseActivity {
 				datePicker.updateDate(birthday[0], birthday[1], birthday[2]);				
 			} else { // Does not have a birth year
 				// Without a stored year, the picker is placed in the current year only so it can
-				// show month and day. That year is not returned unless the box gets checked.
+				// show month and day, or in the last leap year for 29 February. That year is not
+				// returned unless the box gets checked.
 				Calendar calendar = Calendar.getInstance(); // System calendar
 				int year = calendar.get(Calendar.YEAR);
+				while (birthday[1] == 1 && birthday[2] == 29 && !new GregorianCalendar().isLeapYear(year)) year--;
 				datePicker.updateDate(year, birthday[1], birthday[2]);
 			}
 			

@@ -70,8 +70,8 @@ public class DayViewMoodActivity extends BaseActivity {
 		
 		Mood defaultMood = null;
 		
-		// For an existing record, a header shows the current mood's text and image. The same mood
-		// is passed to the adapter as its default.
+		// For an existing record, a header that cannot be tapped shows the current mood's text and
+		// image. The same mood is passed to the adapter as its default.
 		if (!recordId.equals("0")) {
 			EventStore eventStore = new EventStore(getApplicationContext());
 			eventStore.open();
@@ -84,7 +84,7 @@ public class DayViewMoodActivity extends BaseActivity {
 			headerText.setText(Mood.valueOf(event.getMood()).getIconResId());
 			ImageView headerImage = (ImageView)header.findViewById(ResourceId.iv_list_view_header);
 			headerImage.setImageResource(Mood.valueOf(event.getMood()).getDayResId());
-			listView.addHeaderView(header);
+			listView.addHeaderView(header, null, false);
 
 			defaultMood = Mood.valueOf(event.getMood());
 		}
@@ -93,7 +93,7 @@ public class DayViewMoodActivity extends BaseActivity {
 		listView.setAdapter(moodAdapter);
 		listView.setOnItemClickListener(new OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				Mood mood = (Mood)moodAdapter.getItem(position);
+				Mood mood = (Mood)parent.getItemAtPosition(position);
 								
 				EventStore eventStore = new EventStore(getApplicationContext());
 				eventStore.open();

@@ -114,6 +114,7 @@ public class DayViewWeightActivity extends BaseActivity {
     				// stored kilograms match what is on screen.
     				switch (unit) {
     				case 0:
+    				default:
     					DecimalPicker kgPicker = (DecimalPicker)findViewById(ResourceId.picker_kg);
     					weightConverter.setKilograms(kgPicker.getValue());
     					break;
@@ -184,6 +185,7 @@ public class DayViewWeightActivity extends BaseActivity {
     			
     			switch (unit) {
     			case 0:
+    			default:
     				DecimalPicker pkKgPicker = (DecimalPicker)findViewById(ResourceId.picker_kg);
     				weightConverter.setKilograms(pkKgPicker.getValue());
     				break;
@@ -208,6 +210,7 @@ public class DayViewWeightActivity extends BaseActivity {
     			
     			switch (unit) {
     			case 0:
+    			default:
     				DecimalPicker pkKgPicker = (DecimalPicker)findViewById(ResourceId.picker_kg);
     				weightConverter.setKilograms(pkKgPicker.getValue());
     				break;

@@ -117,9 +117,9 @@ public class DecimalPicker extends LinearLayout {
 		downButton.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				// Releasing the button clears the flag, which stops the RepeatRunnable chain. The
-				// event is not consumed, so click handling still works.
-				if ((event.getAction() == MotionEvent.ACTION_UP) && (downHeld)) {
+				// Releasing the button, or a cancelled gesture, clears the flag, which stops the
+				// RepeatRunnable chain. The event is not consumed, so click handling still works.
+				if ((event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) && (downHeld)) {
 					downHeld = false;
 				}
 				return false;
@@ -176,7 +176,7 @@ public class DecimalPicker extends LinearLayout {
 		upButton.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if ((event.getAction() == MotionEvent.ACTION_UP) && (upHeld)) {
+				if ((event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) && (upHeld)) {
 					upHeld = false;
 				}
 				return false;

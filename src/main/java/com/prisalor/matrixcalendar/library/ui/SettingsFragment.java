@@ -1,6 +1,7 @@
 package com.prisalor.matrixcalendar.library.ui;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -126,10 +127,13 @@ public class SettingsFragment extends Fragment {
                     final Intent intent = new Intent(Intent.ACTION_VIEW);
 
                     // The market: scheme needs an installed app that handles it for this view
-                    // intent.
+                    // intent. Without one the tap does nothing.
                     intent.setData(Uri.parse("market://details?id=com.prisalor.matrixcalendar.free"));
 
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                    }
 
                 }
 

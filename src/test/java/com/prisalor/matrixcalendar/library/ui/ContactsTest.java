@@ -36,6 +36,7 @@ import com.prisalor.matrixcalendar.library.obj.Event;
 import com.prisalor.matrixcalendar.library.obj.RepeatPeriod;
 
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -43,6 +44,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -78,6 +80,11 @@ public class ContactsTest {
         AppDriver.tapPosition(list, 1);
         Activity editor = AppDriver.follow(main);
         assertEquals("Zed", text(editor.findViewById(ResourceId.et_contacts_new_first_name)));
+        ContactStore cs = new ContactStore(main);
+        cs.open();
+        assertEquals(1, cs.getBirthdayContacts(false).size());
+        assertEquals(2, cs.getBirthdayContacts(true).size());
+        cs.close();
     }
 
     @Test
@@ -122,20 +129,36 @@ public class ContactsTest {
 
         ContactStore cs = new ContactStore(main);
         cs.open();
-        Contact annie = cs.getBirthdayContacts(false).get(0);
+        Contact annie = cs.getBirthdayContacts(true).get(0);
         cs.close();
         assertArrayEquals(new int[] {0, 0, 0}, annie.getBirthDate());
         assertEquals("1", annie.getLastEdited());
+
+        // A 29 February birthday without a year is kept when saved unchanged in any year.
+        Contact leap = store(main, "Leo", 0, 1, 29);
+        main.findViewById(ResourceId.but_contacts_all).performClick();
+        AppDriver.tapPosition(list, 1);
+        editor = AppDriver.follow(main);
+        editor.findViewById(ResourceId.but_birthay_date).performClick();
+        birthday = AppDriver.follow(editor);
+        birthday.findViewById(ResourceId.but_contacts_new_birthday_save).performClick();
+        back(editor, birthday);
+        editor.findViewById(ResourceId.but_contacts_new_save).performClick();
+        back(main, editor);
+        cs.open();
+        assertArrayEquals(new int[] {0, 1, 29}, cs.getContactById(String.valueOf(leap.getContactId())).getBirthDate());
+        cs.close();
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void importFromPhoneAsksForThePermissionThenImportsOrExplains() {
         DeviceContactsProvider phone = AppDriver.deviceContacts();
         Bitmap red = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         red.compress(Bitmap.CompressFormat.PNG, 100, png);
         phone.addContact("Eva", "Lind", "1985-03-14", png.toByteArray());
-        phone.addContact("Olof", null, "--07-02", null);
+        phone.addContact("Olof", null, "--07-02", new byte[] {1, 2});
         phone.addContact("mail@example.org", null, null, null);
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         MatrixCalendarActivity main = AppDriver.start();
@@ -163,6 +186,21 @@ public class ContactsTest {
         assertArrayEquals(png.toByteArray(), stored.get(0).getPhoto());
         assertEquals(Contact.ContactSource.PHONE, stored.get(1).getSource());
         assertArrayEquals(new int[] {0, 6, 2}, stored.get(1).getBirthDate());
+
+        // An import whose result comes after its screen is gone (as after a rotation) keeps the
+        // contacts.
+        phone.addContact("Pia", "Holm", "1990-01-05", null);
+        List<Runnable> background = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(background::add);
+        main.findViewById(ResourceId.but_contacts_view_add).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        background.forEach(Runnable::run);
+        main.getSupportFragmentManager().beginTransaction()
+                .remove(main.getSupportFragmentManager().findFragmentById(ResourceId.tab_container)).commitNow();
+        AppDriver.idle();
+        cs.open();
+        assertEquals(3, cs.countContacts());
+        cs.close();
     }
 
     @Test

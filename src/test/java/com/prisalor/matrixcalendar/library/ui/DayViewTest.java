@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,6 +30,7 @@ import com.prisalor.matrixcalendar.library.obj.AlertPeriod;
 import com.prisalor.matrixcalendar.library.obj.ApplicationSettings;
 import com.prisalor.matrixcalendar.library.obj.Contact;
 import com.prisalor.matrixcalendar.library.obj.Event;
+import com.prisalor.matrixcalendar.library.obj.Mood;
 import com.prisalor.matrixcalendar.library.obj.RepeatPeriod;
 
 import java.text.Collator;
@@ -37,6 +39,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -201,6 +205,7 @@ public class DayViewTest {
                 .findViewById(ResourceId.tv_list_view_header)).getText().toString());
         shown = moodRows(list);
         assertFalse(shown.contains("Happy"));
+        assertEquals(Mood.SAD, list.getItemAtPosition(list.getHeaderViewsCount() + shown.indexOf("Sad")));
         AppDriver.tapPosition(list, list.getHeaderViewsCount() + shown.indexOf("Sad"));
         assertEquals(Arrays.asList("SAD"), moods());
 
@@ -265,6 +270,23 @@ public class DayViewTest {
         type(weight, ResourceId.picker_lbs, "160.5");
         weight.findViewById(ResourceId.but_day_view_weight_save).performClick();
         assertEquals(160.5f / 2.20462f, weights(DAY).get(0), 0.001f);
+    }
+
+    @Test
+    public void weightEditorStopsRepeatingOnACancelledPressAndSavesWithAnUnknownUnit() {
+        ((ApplicationSettings) RuntimeEnvironment.getApplication()).setInt("SETTING_WEIGHT_UNIT", 3);
+        Activity weight = add(openDay(), ResourceId.but_weight);
+        View up = ((ViewGroup) weight.findViewById(ResourceId.picker_kg)).getChildAt(0);
+        up.performLongClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        up.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+        String held = picker(weight, ResourceId.picker_kg);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(held, picker(weight, ResourceId.picker_kg));
+
+        setPicker(weight, ResourceId.picker_kg, "80.5");
+        weight.findViewById(ResourceId.but_day_view_weight_save).performClick();
+        assertEquals(Arrays.asList(80.5f), weights(DAY));
     }
 
     /** Types the keys into a picker's field, as the keyboard does. */

@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ActivityReflector;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -54,6 +55,7 @@ public class EventTest {
     private static final long WEEK = 7L * 24 * 60 * 60 * 1000;
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void eventIsAddedShownRepeatedRemindedEditedAndDeleted() {
         MatrixCalendarActivity main = AppDriver.start();
         ContactStore cs = new ContactStore(main);
@@ -63,6 +65,8 @@ public class EventTest {
             c.setFirstName(name);
             c.setLastName("Berg");
             c.setSource(Contact.ContactSource.MANUAL);
+            // Photo bytes that are no image show the placeholder.
+            c.setPhoto(new byte[] {1, 2});
             cs.insertContact(c);
         }
         cs.close();
