@@ -136,9 +136,7 @@ public class ContactStore {
         try {
             cursor.moveToFirst();
 
-            Contact movie = readContact(cursor);
-
-            return movie;
+            return readContact(cursor);
         } finally {
             cursor.close();
         }
@@ -151,11 +149,11 @@ public class ContactStore {
                 new String[]{ source, type.name() }, null, null, null);
         cursor.moveToFirst();
 
-        Contact movie = cursor.getCount() > 0 ? readContact(cursor) : null;
+        Contact contact = cursor.getCount() > 0 ? readContact(cursor) : null;
 
         cursor.close();
 
-        return movie;
+        return contact;
     }
 
     public List<Contact> getContactsOnDate(CalendarDate date) {

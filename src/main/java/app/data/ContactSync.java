@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Reads phone contacts into an in-memory list with syncContacts, then merges that list into
- * ContactStore with syncContactsToTasks, so the two must run in that order.
+ * ContactStore with syncContactsToStore, so the two must run in that order.
  */
 public class ContactSync {
 
@@ -83,7 +83,7 @@ public class ContactSync {
                 if (!id.equals(last_id)) {
                     Contact contact = new Contact();
                     contact.setSourceId(id);
-                    // "0" as last-edited is the value syncContactsToTasks checks before it
+                    // "0" as last-edited is the value syncContactsToStore checks before it
                     // overwrites a stored contact.
                     contact.setLastEdited("0");
                     contact.setSource(Contact.ContactSource.PHONE);
@@ -195,7 +195,7 @@ public class ContactSync {
      * Returns {added, updated}. It relies on syncContacts having filled the list with non-null
      * first and last names.
      */
-    public int[] syncContactsToTasks() {
+    public int[] syncContactsToStore() {
         ContactStore contactStore = new ContactStore(context);
         contactStore.open();
         int counterAdded = 0;

@@ -50,18 +50,18 @@ public class SettingsDao {
     }
 
     public List<Setting> getAll() {
-        List<Setting> contacts = new ArrayList<>();
+        List<Setting> settings = new ArrayList<>();
 
         // On an empty table moveToFirst fails and isAfterLast is true, so an empty list is
         // returned.
         Cursor cursor = db.query("settings", columns, null, null, null, null, null);
         cursor.moveToFirst();
         while(!cursor.isAfterLast()) {
-            contacts.add( readSetting(cursor) );
+            settings.add( readSetting(cursor) );
             cursor.moveToNext();
         }
         cursor.close();
-        return contacts;
+        return settings;
     }
 
     public void open() {

@@ -25,7 +25,7 @@ public class BackgroundLoader extends IntentService {
         final ApplicationSettings app = (ApplicationSettings) getApplicationContext();
         contactImporter = new ContactSync(getApplicationContext());
         contactImporter.syncContacts();
-        int [] result = contactImporter.syncContactsToTasks();
+        int [] result = contactImporter.syncContactsToStore();
         toastMessage = "";
         // result[0] is the imported count: 1 and 0 get their own strings, and every other value
         // uses the "n contacts" format.

@@ -219,11 +219,11 @@ public class ContactsFragment extends Fragment {
 
         @Override
         protected int[] doInBackground(Void... params) {
-            // Runs off the main thread. syncContacts must finish before syncContactsToTasks, whose
+            // Runs off the main thread. syncContacts must finish before syncContactsToStore, whose
             // array is returned.
             ContactSync sync = new ContactSync(getActivity());
             sync.syncContacts();
-            int[] itemsAdded = sync.syncContactsToTasks();
+            int[] itemsAdded = sync.syncContactsToStore();
             // The sync flag and time are saved only after both sync steps return. The time is
             // milliseconds since the epoch as a decimal string.
             settings.setInt("SETTING_PHONE_SYNC", 1);
