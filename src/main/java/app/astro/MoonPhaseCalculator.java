@@ -43,11 +43,11 @@ public class MoonPhaseCalculator {
         }
         // Gregorian correction, checked against the unadjusted year and zero-based month
         if(y >= 1582L && (y != 1582L || m >= 9 && (m != 9 || d >= 5)))
-            b = 2 - (int)(jy / 100L) + (int)((int)(jy / 100L) / 4);
-        double jd = (double)((long)((double)(jy + 4716L) * 365.25D) + (long)((double)(jm + 1) * 30.6001D) +
-               (long)d + (long)b) - 1524.5D;
+            b = 2 - (int)(jy / 100L) + (int)(jy / 100L) / 4;
+        double jd = ((long)((jy + 4716L) * 365.25D) + (long)((jm + 1) * 30.6001D) +
+               d + b) - 1524.5D;
         // The time of day becomes a fraction of a day: 12:00:00 adds 0.5.
-        double h = (double)((long)sec + ((long)min + (long)hrs * 60L) * 60L);
+        double h = sec + (min + hrs * 60L) * 60L;
         h /= 86400D;
         jd += h;
         return jd;

@@ -43,8 +43,8 @@ public final class ll extends ml
                 com.google.android.gms.ads.internal.q.g().i().b("");
             }
         }
-        // This runs on every insets dispatch, so the window is always put back to mode 2 (never
-        // extend into the cutout).
+        // This runs on every insets dispatch, so the window is always put back to never extending
+        // into the cutout.
         a(false, activity);
         return view.onApplyWindowInsets(insets);
     }
@@ -62,26 +62,26 @@ public final class ll extends ml
         if (activity.isInMultiWindowMode()) {
             return;
         }
-        // Mode 1 (short edges) is set before the listener is attached, so the insets it receives
+        // The short-edges mode is set before the listener is attached, so the insets it receives
         // can report the cutout.
         a(true, activity);
         activity.getWindow().getDecorView().setOnApplyWindowInsetsListener(new ol(this, activity));
     }
     
-    private static void a(final boolean b, final Activity activity) {
+    private static void a(final boolean shortEdges, final Activity activity) {
         final Window window = activity.getWindow();
         final WindowManager.LayoutParams attributes = window.getAttributes();
-        final int layoutInDisplayCutoutMode = attributes.layoutInDisplayCutoutMode;
-        int layoutInDisplayCutoutMode2;
-        if (b) {
-            layoutInDisplayCutoutMode2 = 1;
+        final int currentMode = attributes.layoutInDisplayCutoutMode;
+        int mode;
+        if (shortEdges) {
+            mode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
         else {
-            layoutInDisplayCutoutMode2 = 2;
+            mode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
         }
         // setAttributes is only called when the mode actually changes.
-        if (layoutInDisplayCutoutMode2 != layoutInDisplayCutoutMode) {
-            attributes.layoutInDisplayCutoutMode = layoutInDisplayCutoutMode2;
+        if (mode != currentMode) {
+            attributes.layoutInDisplayCutoutMode = mode;
             window.setAttributes(attributes);
         }
     }
