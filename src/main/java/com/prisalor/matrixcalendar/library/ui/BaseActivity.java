@@ -17,8 +17,7 @@ public class BaseActivity extends AppCompatActivity {
      * The cast assumes the application class is ApplicationSettings.
      */
     public ApplicationSettings getSettings() {
-        ApplicationSettings settings = (ApplicationSettings) getApplication();
-        return settings;
+        return (ApplicationSettings) getApplication();
     }
 
     public void hideKeyboard() {

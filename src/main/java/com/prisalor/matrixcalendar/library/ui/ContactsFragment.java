@@ -60,8 +60,7 @@ public class ContactsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the view
-        View view = inflater.inflate(R.layout.contacts_fragment, container, false);
-        this.rootView = view;
+        rootView = inflater.inflate(R.layout.contacts_fragment, container, false);
         theme = getActivity().getTheme();
 
         return rootView;

@@ -39,8 +39,6 @@ public class DecimalPicker extends LinearLayout {
 
 	public DecimalPicker(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		final float scale = getResources().getDisplayMetrics().density;
-		final float scale2 = getResources().getDisplayMetrics().density;
 		minValue = 0;
 		maxValue = 999;
 		step = 1f;
@@ -58,8 +56,6 @@ public class DecimalPicker extends LinearLayout {
 	
 	public DecimalPicker(Context context) {
 		super(context);
-		final float scale = getResources().getDisplayMetrics().density;
-		final float scale2 = getResources().getDisplayMetrics().density;
 		minValue = 0;
 		maxValue = 999;
 		step = 1f;

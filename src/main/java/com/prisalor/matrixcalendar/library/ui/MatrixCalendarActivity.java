@@ -90,7 +90,6 @@ public class MatrixCalendarActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         Log.d("MatrixCalendar", "OnActivity");
         super.onActivityResult(requestCode, resultCode, data);
-        ApplicationSettings moonSettings = (ApplicationSettings) getApplication();
     }
 
     @Override
@@ -115,7 +114,6 @@ public class MatrixCalendarActivity extends BaseActivity {
             // Portrait orientation
             setContentView(layout.main_view);
 
-            ApplicationSettings settings = (ApplicationSettings) getApplication();
             settings.setCurrentActivity(this);
 
             ActionBar actionBar = getSupportActionBar();
@@ -124,7 +122,7 @@ public class MatrixCalendarActivity extends BaseActivity {
             actionBar.setDisplayShowHomeEnabled(false);
             actionBar.setDisplayShowTitleEnabled(false);
 
-            String theme = ((ApplicationSettings) getApplication()).getAppTheme().getPrefix();
+            String theme = settings.getAppTheme().getPrefix();
 
             ActionBar.Tab tabCalendar = actionBar.newTab();
             tabCalendar.setIcon(getResources().getIdentifier(theme + "tab_calendar", "drawable", getPackageName()));

@@ -64,8 +64,7 @@ public class MonthFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the view
-        View view = inflater.inflate(R.layout.calendar_fragment, container, false);
-        this.rootView = view;
+        rootView = inflater.inflate(R.layout.calendar_fragment, container, false);
         theme = getActivity().getTheme();
 
         return rootView;
