@@ -118,7 +118,7 @@ public class MatrixCalendarActivity extends BaseActivity {
 
             ActionBar actionBar = getSupportActionBar();
             // tab navigation mode
-            actionBar.setNavigationMode(2);
+            actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
             actionBar.setDisplayShowHomeEnabled(false);
             actionBar.setDisplayShowTitleEnabled(false);
 

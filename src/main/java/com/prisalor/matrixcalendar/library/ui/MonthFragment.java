@@ -420,7 +420,7 @@ public class MonthFragment extends Fragment {
         setupNavigationButtons();
 
         // Widgets are refreshed only on API level 14 and above.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             MatrixWidgetService.refreshWidgets2();
         }
     }

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -236,8 +237,8 @@ public class WeightFragment extends Fragment {
 		// True for one or more events. It pads one day on each side in time and 2 units in weight;
 		// with no events the previous range is kept.
 		if (events.size()==1 || events.size() > 1) { //extend grid a bit around the data
-			chartRenderer.b(dataSeries.e()-86400000);
-			chartRenderer.a(dataSeries.c()+86400000);
+			chartRenderer.b(dataSeries.e()-DateUtils.DAY_IN_MILLIS);
+			chartRenderer.a(dataSeries.c()+DateUtils.DAY_IN_MILLIS);
 			chartRenderer.d(dataSeries.f()-2);
 			chartRenderer.c(dataSeries.d()+2);
 		}
