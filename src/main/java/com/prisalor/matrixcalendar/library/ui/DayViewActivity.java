@@ -161,19 +161,19 @@ public class DayViewActivity extends AppCompatActivity {
 				switch (dayRow.getType()) {
 					case MOOD:
 		    			intent = new Intent(view.getContext(), DayViewMoodActivity.class);
-		    			intent.putExtra("com.prisalor.matrixcalendar.library.ui.DAYEVENT", new String[] {day.formatCompactDate(), String.valueOf(((DayRow)adapter.getItem(position)).getEvent().getEventId())});
+		    			intent.putExtra("com.prisalor.matrixcalendar.library.ui.DAYEVENT", new String[] {day.formatCompactDate(), String.valueOf(dayRow.getEvent().getEventId())});
 		    			break;
 					case NOTE:
 		    			intent = new Intent(view.getContext(), DayViewNoteActivity.class);
-		    			intent.putExtra("com.prisalor.matrixcalendar.library.ui.DAYEVENT", new String[] {day.formatCompactDate(), String.valueOf(((DayRow)adapter.getItem(position)).getEvent().getEventId())});
+		    			intent.putExtra("com.prisalor.matrixcalendar.library.ui.DAYEVENT", new String[] {day.formatCompactDate(), String.valueOf(dayRow.getEvent().getEventId())});
 		    			break;
 					case WEIGHT:
 		    			intent = new Intent(view.getContext(), DayViewWeightActivity.class);
-		    			intent.putExtra("com.prisalor.matrixcalendar.library.ui.DAYEVENT", new String[] {day.formatCompactDate(), String.valueOf(((DayRow)adapter.getItem(position)).getEvent().getEventId())});
+		    			intent.putExtra("com.prisalor.matrixcalendar.library.ui.DAYEVENT", new String[] {day.formatCompactDate(), String.valueOf(dayRow.getEvent().getEventId())});
 		    			break;
 					case EVENT:
 		    			intent = new Intent(view.getContext(), EventNewActivity.class);
-		    			intent.putExtra("com.prisalor.matrixcalendar.library.ui.EVENT", new String[] {day.formatCompactDate(), String.valueOf(((DayRow)adapter.getItem(position)).getEvent().getEventId())});
+		    			intent.putExtra("com.prisalor.matrixcalendar.library.ui.EVENT", new String[] {day.formatCompactDate(), String.valueOf(dayRow.getEvent().getEventId())});
 		    			break;
 					default:
 						return;

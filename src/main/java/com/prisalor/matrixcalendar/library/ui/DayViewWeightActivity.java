@@ -365,7 +365,7 @@ public class DayViewWeightActivity extends BaseActivity {
 		
         EventStore eventStore = new EventStore(getApplicationContext());
 		   eventStore.open();
-		   	settings = (ApplicationSettings)getApplication();
+		   	settings = getSettings();
 		   		this.unit = settings.getInt("SETTING_WEIGHT_UNIT");
 		   		this.weightConverter = new Weight(getApplicationContext());
 		   		// Starts from the last saved weight, so a date without a weight entry is prefilled

@@ -76,7 +76,7 @@ public class SettingsFragment extends Fragment {
                                     new DialogInterface.OnClickListener() {
                                         public void onClick(DialogInterface dialog, int which) {
 
-                                            ((ApplicationSettings) getActivity().getApplication()).setInt("SETTING_WEEK_START_DAY",
+                                            settings.setInt("SETTING_WEEK_START_DAY",
                                                     which + 1);
 
                                             initSettingsList();

@@ -20,7 +20,7 @@ public class SettingsMeasureUnits extends BaseActivity {
             public void onClick(View v) {
                 RadioGroup rgSettingWeightUnit = (RadioGroup) findViewById(id.rg_weight_units);
                 int index = rgSettingWeightUnit.indexOfChild(findViewById(rgSettingWeightUnit.getCheckedRadioButtonId()));
-                ApplicationSettings settings = (ApplicationSettings) getApplication();
+                ApplicationSettings settings = getSettings();
                 settings.setInt("SETTING_WEIGHT_UNIT", index);
                 finish();
             }
@@ -39,7 +39,7 @@ public class SettingsMeasureUnits extends BaseActivity {
 
     private void selectCurrentUnit() {
         RadioGroup rgWeightUnits = (RadioGroup) findViewById(id.rg_weight_units);
-        ApplicationSettings settings = (ApplicationSettings) getApplication();
+        ApplicationSettings settings = getSettings();
         int unit = settings.getInt("SETTING_WEIGHT_UNIT");
         int valueToSelect = id.rb_weight_unit_kilogram;
         switch(unit) {

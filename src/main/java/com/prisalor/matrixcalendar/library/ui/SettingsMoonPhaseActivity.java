@@ -19,7 +19,7 @@ public class SettingsMoonPhaseActivity extends BaseActivity {
         moonPhaseSaveButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 CheckBox cbSettingsNameDay = (CheckBox) findViewById(id.cb_settings_moon_phase);
-                ApplicationSettings settings = (ApplicationSettings) getApplication();
+                ApplicationSettings settings = getSettings();
                 settings.setInt("SETTING_MOON_PHASE", cbSettingsNameDay.isChecked() ? 1 : 0);
                 finish();
             }
@@ -38,7 +38,7 @@ public class SettingsMoonPhaseActivity extends BaseActivity {
 
     private void loadMoonPhaseSetting() {
         CheckBox cbSettingsMoonPhase = (CheckBox) findViewById(id.cb_settings_moon_phase);
-        ApplicationSettings settings = (ApplicationSettings) getApplication();
+        ApplicationSettings settings = getSettings();
         if (settings.getInt("SETTING_MOON_PHASE") == 1) {
             cbSettingsMoonPhase.setChecked(true);
         } else {

@@ -27,7 +27,7 @@ public class SettingsNameDays extends BaseActivity {
         final Button saveButton = (Button) findViewById(id.but_settings_name_days_save);
         saveButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ((ApplicationSettings) getApplication())
+                getSettings()
                         .setString("SETTING_NAME_DAYS", nameDaysAdapter.getSelectedDays());
                 finish();
             }
@@ -43,7 +43,7 @@ public class SettingsNameDays extends BaseActivity {
     private void setupNameDaysList() {
         final ListView lvNameDays = (ListView) findViewById(id.list_view_settings_name_days);
         nameDaysAdapter = new NameDaysAdapter(this);
-        ApplicationSettings settings = (ApplicationSettings) getApplication();
+        ApplicationSettings settings = getSettings();
         nameDaysAdapter.setSelectedDays(settings.getString2("SETTING_NAME_DAYS").concat(countryPrefix));
         lvNameDays.setAdapter(nameDaysAdapter);
     }

@@ -48,7 +48,7 @@ public class SettingsSkinsActivity extends BaseActivity {
                                     long id) {
                 // The adapter's items are Theme objects; the cast relies on that.
                 Theme theme = (Theme) skinAdapter.getItem(position);
-                ApplicationSettings applicationSettings = (ApplicationSettings) getApplication();
+                ApplicationSettings applicationSettings = getSettings();
                 applicationSettings.setTheme(theme);
                 // Restart application
                 Context context = getApplicationContext();

@@ -48,7 +48,7 @@ public class TodoTaskDueDateActivity extends BaseActivity {
                 // unchanged. Seconds are set to 0.
                 calendar.set(datePicker.getYear(), datePicker.getMonth(),
                         datePicker.getDayOfMonth(), timePicker.getCurrentHour(),
-                        timePicker.getCurrentMinute(), (int) 0);
+                        timePicker.getCurrentMinute(), 0);
 
                 // Interpreted in the device's default time zone, the same one onCreate uses to
                 // fill the pickers.
