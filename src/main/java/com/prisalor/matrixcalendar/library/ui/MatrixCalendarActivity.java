@@ -31,7 +31,7 @@ import java.util.Date;
 
 public class MatrixCalendarActivity extends BaseActivity {
     UpcomingEventsAdapter upcomingEventsAdapter;
-    ContactsFragment contentFragment;
+    ContactsFragment contactsFragment;
 
     ApplicationSettings settings;
 
@@ -122,34 +122,34 @@ public class MatrixCalendarActivity extends BaseActivity {
             actionBar.setDisplayShowHomeEnabled(false);
             actionBar.setDisplayShowTitleEnabled(false);
 
-            String theme = settings.getAppTheme().getPrefix();
+            String skinPrefix = settings.getAppTheme().getPrefix();
 
             ActionBar.Tab tabCalendar = actionBar.newTab();
-            tabCalendar.setIcon(getResources().getIdentifier(theme + "tab_calendar", "drawable", getPackageName()));
+            tabCalendar.setIcon(getResources().getIdentifier(skinPrefix + "tab_calendar", "drawable", getPackageName()));
 
             ActionBar.Tab tabBirthday = actionBar.newTab();
-            tabBirthday.setIcon(getResources().getIdentifier(theme + "tab_contact_birthday", "drawable", getPackageName()));
+            tabBirthday.setIcon(getResources().getIdentifier(skinPrefix + "tab_contact_birthday", "drawable", getPackageName()));
 
             ActionBar.Tab tabTodo = actionBar.newTab();
-            tabTodo.setIcon(getResources().getIdentifier(theme + "tab_todo", "drawable", getPackageName()));
+            tabTodo.setIcon(getResources().getIdentifier(skinPrefix + "tab_todo", "drawable", getPackageName()));
 
             ActionBar.Tab tabChart = actionBar.newTab();
-            tabChart.setIcon(getResources().getIdentifier(theme + "tab_chart", "drawable", getPackageName()));
+            tabChart.setIcon(getResources().getIdentifier(skinPrefix + "tab_chart", "drawable", getPackageName()));
 
             ActionBar.Tab tabSettings = actionBar.newTab();
-            tabSettings.setIcon(getResources().getIdentifier(theme + "tab_settings", "drawable", getPackageName()));
+            tabSettings.setIcon(getResources().getIdentifier(skinPrefix + "tab_settings", "drawable", getPackageName()));
 
-            MonthFragment contentFragment2 = new MonthFragment();
-            contentFragment = new ContactsFragment();
-            TodoFragment contentFragment3 = new TodoFragment();
-            WeightFragment contentFragment4 = new WeightFragment();
-            SettingsFragment contentFragment5 = new SettingsFragment();
+            MonthFragment monthFragment = new MonthFragment();
+            contactsFragment = new ContactsFragment();
+            TodoFragment todoFragment = new TodoFragment();
+            WeightFragment weightFragment = new WeightFragment();
+            SettingsFragment settingsFragment = new SettingsFragment();
 
-            tabCalendar.setTabListener(new FragmentTabListener(contentFragment2, this));
-            tabBirthday.setTabListener(new FragmentTabListener(contentFragment, this));
-            tabTodo.setTabListener(new FragmentTabListener(contentFragment3, this));
-            tabChart.setTabListener(new FragmentTabListener(contentFragment4, this));
-            tabSettings.setTabListener(new FragmentTabListener(contentFragment5, this));
+            tabCalendar.setTabListener(new FragmentTabListener(monthFragment, this));
+            tabBirthday.setTabListener(new FragmentTabListener(contactsFragment, this));
+            tabTodo.setTabListener(new FragmentTabListener(todoFragment, this));
+            tabChart.setTabListener(new FragmentTabListener(weightFragment, this));
+            tabSettings.setTabListener(new FragmentTabListener(settingsFragment, this));
 
             actionBar.addTab(tabCalendar);
             actionBar.addTab(tabBirthday);

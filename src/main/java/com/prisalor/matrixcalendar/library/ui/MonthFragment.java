@@ -136,7 +136,7 @@ public class MonthFragment extends Fragment {
 
         // Keys have the "month-day" form built for bKey below. Only the presence of a key is used
         // here, not the count.
-        HashMap<String, String> birthMoonDay = cs.countBirthdaysByDay(calendar.getMonth(), startDate, endDate);
+        HashMap<String, String> birthdaysByDay = cs.countBirthdaysByDay(calendar.getMonth(), startDate, endDate);
 
         // Fill a 7x6 grid view with day numbers
         for (int week = 0; week < 6; week++) {
@@ -153,7 +153,7 @@ public class MonthFragment extends Fragment {
             LayoutInflater inflater = LayoutInflater.from(getActivity());
 
             for (int day = 0; day < 7; day++) {
-                boolean nts_set = false;
+                boolean marker_set = false;
 
                 CalendarDate dateObject = new CalendarDate();
                 // The index is row-major, so week 2, day 3 gives cell 17.
@@ -202,11 +202,11 @@ public class MonthFragment extends Fragment {
                     // A null result means no moon marker for this date.
                     MoonPhase moonPhase = dateObject.asRangeStart();
                     if (moonPhase != null) {
-                        nts_set = true;
-                        ImageView nts = new ImageView(getActivity());
-                        nts.setImageResource(moonPhase.getMonthResId());
-                        nts.setPadding(5,5,0,0);
-                        columnLayout.addView(nts);
+                        marker_set = true;
+                        ImageView marker = new ImageView(getActivity());
+                        marker.setImageResource(moonPhase.getMonthResId());
+                        marker.setPadding(5,5,0,0);
+                        columnLayout.addView(marker);
                     }
                 }
 
@@ -217,12 +217,12 @@ public class MonthFragment extends Fragment {
 
                 // The month is used as getMonth returns it, without the plus one applied for
                 // findNames. It must match the keys from countBirthdaysByDay.
-                if (birthMoonDay.containsKey(bKey)) {
-                    nts_set = true;
-                    ImageView nts = new ImageView(getActivity());
-                    nts.setImageResource(ResourceIds.month_birthday);
-                    nts.setPadding(5,5,0,0);
-                    columnLayout.addView(nts);
+                if (birthdaysByDay.containsKey(bKey)) {
+                    marker_set = true;
+                    ImageView marker = new ImageView(getActivity());
+                    marker.setImageResource(ResourceIds.month_birthday);
+                    marker.setPadding(5,5,0,0);
+                    columnLayout.addView(marker);
                 }
 
                 /*
@@ -244,11 +244,11 @@ public class MonthFragment extends Fragment {
                     }
 
                     if (cs.hasAnyName(lookupNames)) {
-                        nts_set = true;
-                        ImageView nts = new ImageView(getActivity());
-                        nts.setImageResource(ResourceIds.month_nameday);
-                        nts.setPadding(5,5,0,0);
-                        columnLayout.addView(nts);
+                        marker_set = true;
+                        ImageView marker = new ImageView(getActivity());
+                        marker.setImageResource(ResourceIds.month_nameday);
+                        marker.setPadding(5,5,0,0);
+                        columnLayout.addView(marker);
                     }
                 }
 
@@ -256,47 +256,47 @@ public class MonthFragment extends Fragment {
                  * Add events to calendar
                  */
                 boolean note_set = false;
-                boolean event = false;
+                boolean event_set = false;
                 // Events are matched by compact date string. Types other than the four handled
                 // below are ignored.
                 for (Event e : es.getEventsForDate(dateObject.formatCompactDate())) {
                     if (e.getType().equals("MOOD")) {
-                        nts_set = true;
-                        ImageView nts = new ImageView(getActivity());
-                        nts.setImageResource(Mood.valueOf(e.getMood()).getMonthResId());
-                        nts.setPadding(5,5,0,0);
-                        columnLayout.addView(nts);
+                        marker_set = true;
+                        ImageView marker = new ImageView(getActivity());
+                        marker.setImageResource(Mood.valueOf(e.getMood()).getMonthResId());
+                        marker.setPadding(5,5,0,0);
+                        columnLayout.addView(marker);
                     } else if (e.getType().equals("NOTE")) {
                         // Every note marks the cell, but only the first note adds an icon, so
                         // several notes show a single icon.
-                        nts_set = true;
+                        marker_set = true;
 
                         if (!note_set) {
                             note_set = true;
 
-                            ImageView nts = new ImageView(getActivity());
-                            nts.setImageResource(ResourceIds.month_note);
-                            nts.setPadding(5,5,0,0);
-                            columnLayout.addView(nts);
+                            ImageView marker = new ImageView(getActivity());
+                            marker.setImageResource(ResourceIds.month_note);
+                            marker.setPadding(5,5,0,0);
+                            columnLayout.addView(marker);
                         }
                     } else if (e.getType().equals("WEIGHT")) {
-                        TextView nts = new TextView(getActivity());
+                        TextView marker = new TextView(getActivity());
                         Weight weight = new Weight(getActivity());
                         weight.setKilogramsValue(e.getWeight());
-                        nts.setTextSize(10);
-                        nts.setText(weight.formatWeight());
+                        marker.setTextSize(10);
+                        marker.setText(weight.formatWeight());
                         // The weight text gets a smaller left pad when an icon was already added
-                        // to the cell. A weight entry never sets nts_set itself.
-                        nts.setPadding(nts_set ? 3 : 10,0,0,0);
-                        columnLayout.addView(nts);
+                        // to the cell. A weight entry never sets marker_set itself.
+                        marker.setPadding(marker_set ? 3 : 10,0,0,0);
+                        columnLayout.addView(marker);
                     } else if (e.getType().equals("EVENT")) {
                         // Only the first EVENT entry adds an icon.
-                        if (!event) {
-                            event = true;
-                            ImageView nts = new ImageView(getActivity());
-                            nts.setImageResource(ResourceIds.month_event);
-                            nts.setPadding(5,5,0,0);
-                            columnLayout.addView(nts);
+                        if (!event_set) {
+                            event_set = true;
+                            ImageView marker = new ImageView(getActivity());
+                            marker.setImageResource(ResourceIds.month_event);
+                            marker.setPadding(5,5,0,0);
+                            columnLayout.addView(marker);
                         }
                     }
                 }
