@@ -83,13 +83,13 @@ public class ContactsFragment extends Fragment {
                 // These are the same choices as showAddContactDialog: item 0 opens an empty
                 // contact form, and item 1 imports from the phone.
                 final AlertDialog.Builder alert = new AlertDialog.Builder(getActivity());
-                final CharSequence from[] = new CharSequence[] {
+                final CharSequence choices[] = new CharSequence[] {
                         getString(R.string.action_add_contact_manually),
                         getString(R.string.action_add_contacts_from_phone)
                 };
 
                 alert.setTitle(R.string.action_add_contacts)
-                        .setItems(from, new DialogInterface.OnClickListener() {
+                        .setItems(choices, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         if ( which == 0 ) {
                             Intent intent = new Intent(getActivity(), ContactsNewActivity.class);
@@ -152,21 +152,21 @@ public class ContactsFragment extends Fragment {
      */
     private void setupContactsList() {
         // Inflate and configure Contacts list
-        ListView statsListView = (ListView) getActivity().findViewById(ResourceId.list_view_contacts);
+        ListView contactsListView = (ListView) getActivity().findViewById(ResourceId.list_view_contacts);
 
         contactsAdapter = new ContactsAdapter(getActivity());
         // The all-contacts tab includes dateless contacts, here and in updateFilterButtons, so the
         // initial list matches the tab styling.
         contactsAdapter.setIncludeAll(!showBirthdaysOnly);
         contactsAdapter.reloadContacts();
-        statsListView.setAdapter(contactsAdapter);
+        contactsListView.setAdapter(contactsAdapter);
 
-        statsListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        contactsListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // The position indexes the adapter's current list, which is replaced when the
                 // filter changes.
-                Contact selectedContact = (Contact) contactsAdapter.getItem(i);
+                Contact selectedContact = (Contact) contactsAdapter.getItem(position);
                 Intent intent = new Intent(view.getContext(), ContactsNewActivity.class);
                 intent.putExtra("com.prisalor.matrixcalendar.library.ui.CONTACT", new String[] {
                         String.valueOf(selectedContact.getContactId())
@@ -247,13 +247,13 @@ public class ContactsFragment extends Fragment {
     private void showAddContactDialog() {
         // Called from onResume only when no contacts are stored at all.
         final AlertDialog.Builder alert = new AlertDialog.Builder(getActivity());
-        final CharSequence from[] = new CharSequence[] {
+        final CharSequence choices[] = new CharSequence[] {
                 getString(R.string.action_add_contact_manually),
                 getString(R.string.action_add_contacts_from_phone)
         };
 
         alert.setTitle(R.string.action_add_contacts)
-                .setItems(from, new DialogInterface.OnClickListener() {
+                .setItems(choices, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         if ( which == 0 ) {
                             Intent intent = new Intent(getActivity(), ContactsNewActivity.class);

@@ -68,11 +68,11 @@ public class ContactsNewActivity extends BaseActivity {
 	        	  // An existing contact is reloaded from the store before its names are set. The
 	        	  // birth date is copied from the in-memory contact because onActivityResult only
 	        	  // updates that copy.
-	        	  Contact contact2 = contactStore.getContactById(contactId);
-	        	  contact2.setFirstName(firstName);
-	        	  contact2.setLastName(lastName);
-	        	  contact2.setBirthDate(contact.getBirthDate());
-	        	  contactStore.updateContact(contact2, false);
+	        	  Contact storedContact = contactStore.getContactById(contactId);
+	        	  storedContact.setFirstName(firstName);
+	        	  storedContact.setLastName(lastName);
+	        	  storedContact.setBirthDate(contact.getBirthDate());
+	        	  contactStore.updateContact(storedContact, false);
 	          }
               contactStore.close();
               setResult(Activity.RESULT_OK);
@@ -161,9 +161,9 @@ public class ContactsNewActivity extends BaseActivity {
 		}
 		
 		// Set action bar title and active button
-		ActionBar colorBar = getSupportActionBar();
-        colorBar.setTitle(R.string.contact_title);
-        colorBar.setDisplayHomeAsUpEnabled(true);
+		ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle(R.string.contact_title);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
 		// Both calls read contact or contactId, so they run only after the contact has been
 		// created or loaded.

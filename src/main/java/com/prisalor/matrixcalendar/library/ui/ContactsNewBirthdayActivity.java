@@ -113,8 +113,8 @@ public class ContactsNewBirthdayActivity extends BaseActivity {
             // Different picker implementations use different field names, so both names are
             // checked. If neither exists or reflection throws, the year keeps its current
             // visibility. The checkbox alone still decides whether a year is returned.
-            Field f[] = datePicker.getClass().getDeclaredFields();
-            for (Field field : f) {
+            Field fields[] = datePicker.getClass().getDeclaredFields();
+            for (Field field : fields) {
                 if (field.getName().equals("mYearPicker") ||
                 	field.getName().equals("mYearSpinner") )
                 {
@@ -165,9 +165,9 @@ public class ContactsNewBirthdayActivity extends BaseActivity {
 		}
 		
 		// Set action bar title and active button
-		ActionBar colorBar = getSupportActionBar();
-        colorBar.setTitle(R.string.contact_birth_date);
-        colorBar.setDisplayHomeAsUpEnabled(true);
+		ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle(R.string.contact_birth_date);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         setupListeners();
 	}

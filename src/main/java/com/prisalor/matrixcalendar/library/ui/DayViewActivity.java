@@ -64,9 +64,9 @@ public class DayViewActivity extends AppCompatActivity {
         		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         		LayoutInflater inflater = LayoutInflater.from(view.getContext());
-        		View rowView = inflater.inflate(R.layout.choose_record_type,  null);
+        		View dialogView = inflater.inflate(R.layout.choose_record_type,  null);
         		
-        		Button butMood = (Button)rowView.findViewById(ResourceId.but_mood);
+        		Button butMood = (Button)dialogView.findViewById(ResourceId.but_mood);
         		butMood.setOnClickListener(new OnClickListener() {
         			public void onClick(View view) {
 		    			Intent dayViewMoodIntent = new Intent(view.getContext(), DayViewMoodActivity.class);
@@ -78,7 +78,7 @@ public class DayViewActivity extends AppCompatActivity {
         			}
         		});
         		
-        		Button butNote = (Button)rowView.findViewById(ResourceId.but_note);
+        		Button butNote = (Button)dialogView.findViewById(ResourceId.but_note);
         		butNote.setOnClickListener(new OnClickListener() {
         			public void onClick(View view) {
 		    			Intent dayViewNoteIntent = new Intent(view.getContext(), DayViewNoteActivity.class);
@@ -88,7 +88,7 @@ public class DayViewActivity extends AppCompatActivity {
         			}
         		});
         		
-        		Button butWeight = (Button)rowView.findViewById(ResourceId.but_weight);
+        		Button butWeight = (Button)dialogView.findViewById(ResourceId.but_weight);
         		butWeight.setOnClickListener(new OnClickListener() {
         			public void onClick(View view) {
 		    			Intent dayViewWeightIntent = new Intent(view.getContext(), DayViewWeightActivity.class);
@@ -98,7 +98,7 @@ public class DayViewActivity extends AppCompatActivity {
         			}
         		});
 
-        		Button butEvent = (Button)rowView.findViewById(ResourceId.but_event);
+        		Button butEvent = (Button)dialogView.findViewById(ResourceId.but_event);
         		butEvent.setOnClickListener(new OnClickListener() {
         			public void onClick(View view) {
 		    			Intent eventNewIntent = new Intent(view.getContext(), EventNewActivity.class);
@@ -108,14 +108,14 @@ public class DayViewActivity extends AppCompatActivity {
         			}
         		});
         		
-        		ImageButton imageButtonClose = (ImageButton)rowView.findViewById(ResourceId.but_choose_record_close);
+        		ImageButton imageButtonClose = (ImageButton)dialogView.findViewById(ResourceId.but_choose_record_close);
         		imageButtonClose.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(final View view) {
                     	dialog.dismiss();
                     }
         		});
-        		dialog.setContentView(rowView);
+        		dialog.setContentView(dialogView);
         		dialog.setCancelable(true);
         		dialog.show();
             }

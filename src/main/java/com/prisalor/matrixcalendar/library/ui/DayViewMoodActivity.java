@@ -128,9 +128,9 @@ public class DayViewMoodActivity extends BaseActivity {
 		recordId = parts[1];
 		
 		// Set action bar title and active button
-		ActionBar colorBar = getSupportActionBar();
-        colorBar.setTitle(R.string.parameter_mood);
-        colorBar.setDisplayHomeAsUpEnabled(true);
+		ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle(R.string.parameter_mood);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         setupMoodList();
         setupDeleteButton();
