@@ -34,13 +34,13 @@ import java.util.List;
 
 /**
  * Edit screen for one event. The EVENT extra is a string array: [0] is the day as yyyyMMdd and [1]
- * is the mode. Mode "0" means a new event; any other mode is the id of a stored event. The screen
+ * is the event id. Id "0" means a new event; any other id is that of a stored event. The screen
  * returns RESULT_OK after save or delete and RESULT_CANCELED on exit.
  */
 public class EventNewActivity extends BaseActivity {
   private Event event;
   private String date;
-  private String mode;
+  private String eventId;
   private NewContactAdapter contactAdapter;
   private Activity activity;
 
@@ -100,7 +100,7 @@ public class EventNewActivity extends BaseActivity {
     });
 
     // A new event has no stored row, so there is nothing to delete.
-    if (mode.equals("0")) {
+    if (eventId.equals("0")) {
       b.setVisibility(View.GONE);
     }
 
@@ -115,9 +115,9 @@ public class EventNewActivity extends BaseActivity {
         String location = et.getText().toString();
         EventStore es = new EventStore(getApplicationContext());
         es.open();
-        // Mode "0" inserts a new row. Any other mode is the id loaded in onCreate, so that row is
+        // Id "0" inserts a new row. Any other id is the one loaded in onCreate, so that row is
         // updated and its old alarm cancelled before the reminders are scheduled again.
-        if (mode.equals("0")) {
+        if (eventId.equals("0")) {
           event.setTitle(title);
           event.setLocation(location);
           es.insertEvent(event);
@@ -279,9 +279,9 @@ public class EventNewActivity extends BaseActivity {
     activity = this;
     String[] keys = getIntent().getStringArrayExtra("com.prisalor.matrixcalendar.library.ui.EVENT");
     date = keys[0];
-    mode = keys[1];
+    eventId = keys[1];
     // A new event defaults to type EVENT, no reminder, no repeat and no end time.
-    if (mode.equals("0")) {
+    if (eventId.equals("0")) {
       event = new Event();
       event.setType(EntryType.EVENT.name());
       event.setReminder(AlertPeriod.NONE);
@@ -309,14 +309,14 @@ public class EventNewActivity extends BaseActivity {
     } else {
       EventStore es = new EventStore(getApplicationContext());
       es.open();
-      // In edit mode, mode holds the event id. The contacts are not part of the loaded event; they
+      // In edit mode, eventId holds a stored id. The contacts are not part of the loaded event; they
       // are joined here from their ids.
-      event = es.getEventById(mode);
+      event = es.getEventById(eventId);
       EditText et = (EditText) findViewById(ResourceId.et_event_new_title);
       et.setText(event.getTitle());
       et = (EditText) findViewById(ResourceId.et_event_new_location);
       et.setText(event.getLocation());
-      List<Integer> contactIds = es.getContactIdsForEvent(mode);
+      List<Integer> contactIds = es.getContactIdsForEvent(eventId);
       ContactStore cs = new ContactStore(getApplicationContext());
       cs.open();
       for (Integer cid : contactIds) {

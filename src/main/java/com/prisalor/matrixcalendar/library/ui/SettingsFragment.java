@@ -58,7 +58,7 @@ public class SettingsFragment extends Fragment {
 
                 // The adapter's items must be Strings; any other type throws ClassCastException
                 // here, and a null item throws on the first equals.
-                final String it = (String) parent.getItemAtPosition(position);
+                final String key = (String) parent.getItemAtPosition(position);
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
@@ -68,7 +68,7 @@ public class SettingsFragment extends Fragment {
                 // The stored week start day is one-based but the dialog's choice index is
                 // zero-based, so it is shifted both ways: a stored 1 checks index 0, and picking
                 // index 2 stores 3.
-                if(it.equals("setting_week_start_day")){
+                if(key.equals("setting_week_start_day")){
 
                     builder.setTitle(R.string.setting_week_start_day)
                             .setSingleChoiceItems(SettingIds.setting_week_start_day,
@@ -87,7 +87,7 @@ public class SettingsFragment extends Fragment {
 
                 }
 
-                if(it.equals("setting_moon_phase")){
+                if(key.equals("setting_moon_phase")){
 
                     Intent intent = new Intent(getActivity(), SettingsMoonPhaseActivity.class);
 
@@ -95,7 +95,7 @@ public class SettingsFragment extends Fragment {
 
                 }
 
-                if(it.equals("setting_measure_units")){
+                if(key.equals("setting_measure_units")){
 
                     Intent intent = new Intent(getActivity(), SettingsMeasureUnits.class);
 
@@ -103,7 +103,7 @@ public class SettingsFragment extends Fragment {
 
                 }
 
-                if(it.equals("setting_name_days")){
+                if(key.equals("setting_name_days")){
 
                     Intent intent = new Intent(getActivity(), SettingsNameDays.class);
 
@@ -114,7 +114,7 @@ public class SettingsFragment extends Fragment {
 
                 }
 
-                if(it.equals("setting_help_about_us")){
+                if(key.equals("setting_help_about_us")){
 
                     Intent intent = new Intent(getActivity(), SettingsHelpAboutUsActivity.class);
 
@@ -122,7 +122,7 @@ public class SettingsFragment extends Fragment {
 
                 }
 
-                if(it.equals("setting_i_like_this_app")){
+                if(key.equals("setting_i_like_this_app")){
 
                     final Intent intent = new Intent(Intent.ACTION_VIEW);
 
@@ -137,7 +137,7 @@ public class SettingsFragment extends Fragment {
 
                 }
 
-                if(it.equals("setting_buy_pro")){
+                if(key.equals("setting_buy_pro")){
 
                     final Intent intent = new Intent(getActivity(), SettingsBuyProActivity.class);
 
@@ -145,7 +145,7 @@ public class SettingsFragment extends Fragment {
 
                 }
 
-                if(it.equals("setting_skins")){
+                if(key.equals("setting_skins")){
 
                     final Intent intent = new Intent(getActivity(), SettingsSkinsActivity.class);
 
@@ -153,7 +153,7 @@ public class SettingsFragment extends Fragment {
 
                 }
 
-                if(it.equals("setting_notifications")){
+                if(key.equals("setting_notifications")){
 
                     final Intent intent = new Intent(getActivity(), SettingsNotifications.class);
                     startActivity(intent);

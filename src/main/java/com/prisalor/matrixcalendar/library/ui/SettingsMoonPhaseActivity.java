@@ -18,9 +18,9 @@ public class SettingsMoonPhaseActivity extends BaseActivity {
         Button moonPhaseSaveButton = (Button) findViewById(id.but_settings_moon_phase_save);
         moonPhaseSaveButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                CheckBox cbSettingsNameDay = (CheckBox) findViewById(id.cb_settings_moon_phase);
+                CheckBox cbSettingsMoonPhase = (CheckBox) findViewById(id.cb_settings_moon_phase);
                 ApplicationSettings settings = getSettings();
-                settings.setInt("SETTING_MOON_PHASE", cbSettingsNameDay.isChecked() ? 1 : 0);
+                settings.setInt("SETTING_MOON_PHASE", cbSettingsMoonPhase.isChecked() ? 1 : 0);
                 finish();
             }
         });

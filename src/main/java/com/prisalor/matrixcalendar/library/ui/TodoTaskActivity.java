@@ -122,12 +122,12 @@ public class TodoTaskActivity extends BaseActivity {
 
             @Override
             public void onClick(View v) {
-                Intent editTaskDueDateActivity = new Intent(v.getContext(),
+                Intent dueDateIntent = new Intent(v.getContext(),
                         TodoTaskDueDateActivity.class);
                 // The current due date, possibly -1, seeds the picker screen.
-                editTaskDueDateActivity.putExtra("com.prisalor.matrixcalendar.library.ui.TASK_DUE_DATE", dueDate);
+                dueDateIntent.putExtra("com.prisalor.matrixcalendar.library.ui.TASK_DUE_DATE", dueDate);
                 // Request code 100 must match the check in onActivityResult.
-                startActivityForResult(editTaskDueDateActivity, 100);
+                startActivityForResult(dueDateIntent, 100);
             }
         });
     }
@@ -149,8 +149,8 @@ public class TodoTaskActivity extends BaseActivity {
                     .getConfiguration().locale).format(new Date(dueDate));
         }
 
-        Button dueDateBUt = (Button) findViewById(ResourceId.but_todo_due_date);
-        dueDateBUt.setText(dueDateText);
+        Button dueDateButton = (Button) findViewById(ResourceId.but_todo_due_date);
+        dueDateButton.setText(dueDateText);
     }
 
     @Override
