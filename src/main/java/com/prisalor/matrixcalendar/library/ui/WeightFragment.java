@@ -70,26 +70,26 @@ public class WeightFragment extends Fragment {
 	}
 
 	/**
-	 * Averages the weights from the 14 days up to and including milis.
+	 * Averages the weights from the 14 days up to and including millis.
 	 */
-	private float rollingAverage(List<Event> events, long milis) {
+	private float rollingAverage(List<Event> events, long millis) {
 
-		float rolAvg = 0;
+		float weightSum = 0;
 		int count = 0;
 
 		for (Event event : events) {
 
 			// 14*24*60*60*1000 is 1,209,600,000, inside int range. An event exactly 14 days old is
 			// still counted.
-			if (event.getDateMillis() < milis-(14*24*60*60*1000)) { // ignores events older than two weeks
+			if (event.getDateMillis() < millis-(14*24*60*60*1000)) { // ignores events older than two weeks
 				continue;
 			}
 
 			// The break relies on events in ascending date order; an in-window event after a newer
 			// one would be missed.
-			if (event.getDateMillis() <= milis) {
+			if (event.getDateMillis() <= millis) {
 
-				rolAvg = rolAvg + event.getWeight();
+				weightSum = weightSum + event.getWeight();
 				count++;
 
 			} else {
@@ -102,16 +102,16 @@ public class WeightFragment extends Fragment {
 		}
 
 		// With no event in the window, count is 0 and this is NaN. Events at 80 and 82 give 81.
-		return rolAvg / count;
+		return weightSum / count;
 
 	}
 
 	// ui mapper
-	private static int resolveThemeAttribute(int which){
+	private static int resolveThemeAttribute(int attr){
 
 		TypedValue typedValue = new TypedValue();
 		// theme is a static assigned in onCreateView and must be set before this runs.
-		theme.resolveAttribute(which, typedValue, true);
+		theme.resolveAttribute(attr, typedValue, true);
 
 		return typedValue.resourceId;
 
@@ -164,7 +164,7 @@ public class WeightFragment extends Fragment {
 
 		//handling the unit conversions
 
-		Weight w = new Weight(activity);
+		Weight weight = new Weight(activity);
 
 		// In average mode each point is recomputed over the whole list, so the work grows with the
 		// square of the event count.
@@ -172,7 +172,7 @@ public class WeightFragment extends Fragment {
 
 			for (Event event : events) {
 
-				w.setKilogramsValue(event.getWeight());
+				weight.setKilogramsValue(event.getWeight());
 
 				// Weights are stored in kilograms; 0 is kg, 1 lb and 2 stone, and any other value
 				// adds no points.
@@ -180,19 +180,19 @@ public class WeightFragment extends Fragment {
 
 					case 0: //kg
 
-						dataSeries.a(event.getDateMillis(),w.getRoundedKilograms());
+						dataSeries.a(event.getDateMillis(),weight.getRoundedKilograms());
 
 						break;
 
 					case 1: //lb
 
-						dataSeries.a(event.getDateMillis(),w.getPounds());
+						dataSeries.a(event.getDateMillis(),weight.getPounds());
 
 						break;
 
 					case 2: //st
 
-						dataSeries.a(event.getDateMillis(),w.getStoneDecimal());
+						dataSeries.a(event.getDateMillis(),weight.getStoneDecimal());
 
 						break;
 
@@ -206,26 +206,26 @@ public class WeightFragment extends Fragment {
 
 				int unit = settings.getInt("SETTING_WEIGHT_UNIT");
 
-				float we = rollingAverage(events,event.getDateMillis());
+				float averageWeight = rollingAverage(events,event.getDateMillis());
 
-				w.setKilogramsValue(we);
+				weight.setKilogramsValue(averageWeight);
 
 				switch (unit) {
 
 					case 0: //kg
 
-						dataSeries.a(event.getDateMillis(),w.getRoundedKilograms());
+						dataSeries.a(event.getDateMillis(),weight.getRoundedKilograms());
 
 						break;
 
 					case 1: //lb
 
-						dataSeries.a(event.getDateMillis(),w.getPounds());
+						dataSeries.a(event.getDateMillis(),weight.getPounds());
 						break;
 
 					case 2: //st
 
-						dataSeries.a(event.getDateMillis(),w.getStoneDecimal());
+						dataSeries.a(event.getDateMillis(),weight.getStoneDecimal());
 						break;
 
 				}
