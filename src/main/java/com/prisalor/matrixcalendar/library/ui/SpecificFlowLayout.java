@@ -74,11 +74,11 @@ public class SpecificFlowLayout extends ViewGroup {
                     // vertical gap.
                     frame.top += childPaddingVertical + lastHeight;
                     lastHeight = childHeight;
-                    int additionaPaddingLeft = Math.max(
+                    int additionalPaddingLeft = Math.max(
                             leftPaddingCalculator.resolve(frame.top, parentHeight),
                             leftPaddingCalculator.resolve(frame.top + childHeight, parentHeight)
                     );
-                    frame.left = getPaddingLeft() + additionaPaddingLeft;
+                    frame.left = getPaddingLeft() + additionalPaddingLeft;
                     frame.right = frame.left + childWidth;
                     frame.bottom = frame.top + childHeight;
                     lineCount = 1;
@@ -176,7 +176,7 @@ public class SpecificFlowLayout extends ViewGroup {
     private class NoPaddingCalculator implements ValueResolver {
 
         @Override
-        public int resolve(int top, int bottom) {
+        public int resolve(int top, int height) {
             return 0;
         }
 

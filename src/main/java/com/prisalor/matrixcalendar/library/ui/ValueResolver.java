@@ -1,8 +1,9 @@
 package com.prisalor.matrixcalendar.library.ui;
 
 /**
- * Implementations get an attribute resource id plus a fallback value and return an int.
+ * Implementations get a vertical position plus the layout's height and return the extra
+ * horizontal inset at that position.
  */
 public interface ValueResolver {
-    int resolve(int attrResId, int defValue);
+    int resolve(int top, int height);
 }
