@@ -213,7 +213,7 @@ public class AlarmScheduler {
 	}
 
 	/**
-	 * NOT_TODO must be an AlertPeriod2 constant name, or valueOf throws IllegalArgumentException.
+	 * NOT_TODO must be an AlertPeriod constant name, or valueOf throws IllegalArgumentException.
 	 * NONE cancels the alarms of all actual tasks. Every other value sets one alarm per task still
 	 * in the future.
 	 */
@@ -224,7 +224,7 @@ public class AlarmScheduler {
 		
 		List<TodoItem> todoItems = source.getTasksByStatus(TodoItem.Status.ACTUAL.name());
 
-		AlertPeriod2 notTodo = AlertPeriod2.valueOf(settings.getString2("NOT_TODO"));
+		AlertPeriod notTodo = AlertPeriod.valueOf(settings.getString2("NOT_TODO"));
 		AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 		switch (notTodo) {
 		case NONE:

@@ -78,7 +78,7 @@ public class ApplicationSettings extends MultiDexApplication implements Intersti
             , "0"
             , "1"
             , "12:00"
-            , AlertPeriod2.AT_TIME.name()
+            , AlertPeriod.AT_TIME.name()
             , "0"
             , "12:00"
             , "1"

@@ -20,7 +20,7 @@ import app.res.id.ResourceId;
 import com.prisalor.matrixcalendar.library.R;
 import com.prisalor.matrixcalendar.library.obj.ApplicationSettings;
 import com.prisalor.matrixcalendar.library.obj.AlarmScheduler;
-import com.prisalor.matrixcalendar.library.obj.AlertPeriod2;
+import com.prisalor.matrixcalendar.library.obj.AlertPeriod;
 
 /**
  * Settings screen for birthday, name-day and to-do notifications. Edits are held in the fields
@@ -29,7 +29,7 @@ import com.prisalor.matrixcalendar.library.obj.AlertPeriod2;
  */
 public class SettingsNotifications extends BaseActivity {
     private ApplicationSettings applicationSettings;
-    private AlertPeriod2 todoNotificationTime;
+    private AlertPeriod todoNotificationTime;
     private String birthdayTime;
     private String namedayTime;
     private Activity activity;
@@ -69,7 +69,7 @@ public class SettingsNotifications extends BaseActivity {
                 applicationSettings.setString("NOT_BIRTHDAY_TIME", birthdayTime);
                 applicationSettings.setString("NOT_NAMESDAY_TIME", namedayTime);
                 // The to-do choice is stored by enum name and read back with
-                // AlertPeriod2.valueOf. Renaming a constant makes a saved name throw
+                // AlertPeriod.valueOf. Renaming a constant makes a saved name throw
                 // IllegalArgumentException on load.
                 applicationSettings.setString("NOT_TODO", todoNotificationTime.name());
 
@@ -91,10 +91,10 @@ public class SettingsNotifications extends BaseActivity {
             public void onClick(View v) {
                 // Labels are built in values() order, so the index the dialog returns maps
                 // straight back through values()[index].
-                String[] notificationTimeLabels = new String[AlertPeriod2.values().length];
+                String[] notificationTimeLabels = new String[AlertPeriod.values().length];
                 int i = 0;
-                for (AlertPeriod2 notificationTime : AlertPeriod2.values()) {
-                    notificationTimeLabels[i++] = getString(notificationTime.getLabelResId());
+                for (AlertPeriod notificationTime : AlertPeriod.values()) {
+                    notificationTimeLabels[i++] = getString(notificationTime.getLabelRes());
                 }
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -106,7 +106,7 @@ public class SettingsNotifications extends BaseActivity {
                             @Override
                             public void onClick(DialogInterface dialog, int index) {
                                 // Only the field changes here; nothing is stored until Save.
-                                todoNotificationTime = AlertPeriod2.values()[index];
+                                todoNotificationTime = AlertPeriod.values()[index];
                                 updateTimeButtons();
                                 dialog.dismiss();
                             }
@@ -209,7 +209,7 @@ public class SettingsNotifications extends BaseActivity {
     private void loadSettings() {
         birthdayTime = applicationSettings.getString2("NOT_BIRTHDAY_TIME");
         namedayTime = applicationSettings.getString2("NOT_NAMESDAY_TIME");
-        todoNotificationTime = AlertPeriod2.valueOf(applicationSettings.getString2("NOT_TODO"));
+        todoNotificationTime = AlertPeriod.valueOf(applicationSettings.getString2("NOT_TODO"));
 
         CheckBox cb = findViewById(ResourceId.cb_birthday_notification);
         String birthAlarmString = applicationSettings.getString2("NOT_BIRTHDAY");
@@ -256,7 +256,7 @@ public class SettingsNotifications extends BaseActivity {
         but = (Button) findViewById(ResourceId.but_todo_notification_time);
         // setText with a resource id shows that string resource, the same label used in the choice
         // dialog.
-        but.setText(todoNotificationTime.getLabelResId());
+        but.setText(todoNotificationTime.getLabelRes());
     }
 
     @Override
