@@ -24,8 +24,8 @@ public class AlarmScheduler {
 	}
 
 	public void scheduleBirthdayAlarm() {
-		if (settings.getString2("NOT_BIRTHDAY").equals("1")) {
-			String time = settings.getString2("NOT_BIRTHDAY_TIME");
+		if (settings.getString("NOT_BIRTHDAY").equals("1")) {
+			String time = settings.getString("NOT_BIRTHDAY_TIME");
 
 			Calendar calendar = Calendar.getInstance();
 			// The time setting must look like "HH:mm": "07:30" gives hour 7, minutes 30. A shorter
@@ -75,8 +75,8 @@ public class AlarmScheduler {
 
 	public void scheduleNameDayAlarm() {
 		// Name-day alarms also need the pro flag; without it any existing alarm is cancelled.
-		if (settings.isPro() && settings.getString2("NOT_NAMESDAY").equals("1")) {
-			String time = settings.getString2("NOT_NAMESDAY_TIME");
+		if (settings.isPro() && settings.getString("NOT_NAMESDAY").equals("1")) {
+			String time = settings.getString("NOT_NAMESDAY_TIME");
 
 			Calendar calendar = Calendar.getInstance();
 			int hour = Integer.valueOf(time.substring(0, 2));
@@ -224,7 +224,7 @@ public class AlarmScheduler {
 		
 		List<TodoItem> todoItems = source.getTasksByStatus(TodoItem.Status.ACTUAL.name());
 
-		AlertPeriod notTodo = AlertPeriod.valueOf(settings.getString2("NOT_TODO"));
+		AlertPeriod notTodo = AlertPeriod.valueOf(settings.getString("NOT_TODO"));
 		AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 		switch (notTodo) {
 		case NONE:

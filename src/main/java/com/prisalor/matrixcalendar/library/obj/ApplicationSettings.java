@@ -154,7 +154,7 @@ public class ApplicationSettings extends MultiDexApplication implements Intersti
     public Theme getAppTheme() {
         // The stored name must match a Theme constant exactly, or valueOf throws
         // IllegalArgumentException.
-        return Theme.valueOf(this.getString2("SETTING_THEME"));
+        return Theme.valueOf(this.getString("SETTING_THEME"));
     }
 
     private static NameDayCalculator nameDayCalculator = new NameDayCalculator();
@@ -314,7 +314,7 @@ public class ApplicationSettings extends MultiDexApplication implements Intersti
         }
     });
 
-    public String getString2(String key) {
+    public String getString(String key) {
         if (this.settingsCache.containsKey(key)) {
             return this.settingsCache.get(key);
         } else {
@@ -326,7 +326,7 @@ public class ApplicationSettings extends MultiDexApplication implements Intersti
 
     public boolean isPro() {
         // Pro is true only for the exact value "1". Any other stored text means not pro.
-        return this.getString2("PARAMS_PRO").equals("1");
+        return this.getString("PARAMS_PRO").equals("1");
     }
 
     /**

@@ -82,8 +82,8 @@ public class DayAdapter extends BaseAdapter {
 
         // The setting holds one character per chosen name-day calendar, and each character gets
         // its own row. A two-character value gives two rows.
-        if (settings.getString2("SETTING_NAME_DAYS").length() > 0) {
-            String namedays = settings.getString2("SETTING_NAME_DAYS");
+        if (settings.getString("SETTING_NAME_DAYS").length() > 0) {
+            String namedays = settings.getString("SETTING_NAME_DAYS");
             for (int i = 0; i < namedays.length(); i++) {
                 DayRow nameDay = new DayRow(EntryType.NAME_DAYS);
                 nameDay.setText(namedays.substring(i, i + 1));
@@ -94,8 +94,8 @@ public class DayAdapter extends BaseAdapter {
         ContactStore cs = new ContactStore(context);
         cs.open();
 
-        if (settings.getString2("SETTING_NAME_DAYS").length() > 0) {
-            String namedays = settings.getString2("SETTING_NAME_DAYS");
+        if (settings.getString("SETTING_NAME_DAYS").length() > 0) {
+            String namedays = settings.getString("SETTING_NAME_DAYS");
             List<String> names = new ArrayList<>();
             for (int i = 0; i < namedays.length(); i++) {
                 // Names from every chosen calendar are collected first, so contacts are queried

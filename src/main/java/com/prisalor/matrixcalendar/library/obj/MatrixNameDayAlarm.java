@@ -42,8 +42,8 @@ public class MatrixNameDayAlarm extends BroadcastReceiver {
             contactStore.open();
             // The default for SETTING_NAME_DAYS is "", so nothing is looked up until a value is
             // saved.
-            if (app.getString2("SETTING_NAME_DAYS").length() > 0) {
-                String selectedNameDays = app.getString2("SETTING_NAME_DAYS");
+            if (app.getString("SETTING_NAME_DAYS").length() > 0) {
+                String selectedNameDays = app.getString("SETTING_NAME_DAYS");
                 List<String> todaysNames = new ArrayList<String>();
 
                 // Each character of the setting is passed to findNames as its own code, so a

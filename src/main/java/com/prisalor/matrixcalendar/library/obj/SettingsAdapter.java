@@ -122,7 +122,7 @@ public class SettingsAdapter extends BaseAdapter {
 			} else if (settingKeys.get(position).equals("setting_name_days")){				
 				// The stored value is a run of one-character codes. Every character must appear in
 				// the code array, or indexOf yields -1 and the lookup throws.
-				String days = appSettings.getString2("SETTING_NAME_DAYS");
+				String days = appSettings.getString("SETTING_NAME_DAYS");
 				
 				String[] dayNames = context.getResources().getStringArray(SettingIds.setting_name_days);
 				String[] dayCodes = context.getResources().getStringArray(SettingIds.setting_name_days_code);

@@ -93,10 +93,10 @@ public class UpcomingEventsAdapter extends BaseAdapter {
 			day.setFromCalendar(cal);
 			
 			// Name days are looked up only when the setting is non-empty.
-			if (settings.getString2("SETTING_NAME_DAYS").length() > 0){
+			if (settings.getString("SETTING_NAME_DAYS").length() > 0){
 				// nameday functionality
 				
-				String nd = settings.getString2("SETTING_NAME_DAYS");
+				String nd = settings.getString("SETTING_NAME_DAYS");
 				List<String> nds = new ArrayList<String>();
 				
 				for (int i = 0; i < nd.length(); i++){

@@ -299,8 +299,8 @@ class UpcomingEventsFactory implements RemoteViewsService.RemoteViewsFactory {
 
       // Each character of SETTING_NAME_DAYS selects one name list, passed to findNames one at a
       // time. An empty setting turns name days off. The month is passed 1-based.
-      if (set.getString2("SETTING_NAME_DAYS").length() > 0) {
-        String nameDaysMode = set.getString2("SETTING_NAME_DAYS");
+      if (set.getString("SETTING_NAME_DAYS").length() > 0) {
+        String nameDaysMode = set.getString("SETTING_NAME_DAYS");
         List<String> namesList = new ArrayList<String>();
         for (int i=0 ; i<nameDaysMode.length() ; i++){
           namesList.addAll(set.getNameDayCalculator().findNames(cd.getDay(), cd.getMonth()+1, nameDaysMode.substring(i, i+1)));

@@ -229,10 +229,10 @@ public class MonthFragment extends Fragment {
                 /*
                  * Name Day
                  */
-                if (settings.getString2("SETTING_NAME_DAYS").length() > 0) {
+                if (settings.getString("SETTING_NAME_DAYS").length() > 0) {
                     // Each character of the setting is a separate lookup key, and the names from
                     // all of them are merged. A two-character setting does two lookups per cell.
-                    String nameDay = settings.getString2("SETTING_NAME_DAYS");
+                    String nameDay = settings.getString("SETTING_NAME_DAYS");
                     List<String> lookupNames = new ArrayList<>();
 
                     for (int i = 0; i < nameDay.length(); i++) {

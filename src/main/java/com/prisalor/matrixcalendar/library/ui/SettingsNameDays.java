@@ -44,7 +44,7 @@ public class SettingsNameDays extends BaseActivity {
         final ListView lvNameDays = (ListView) findViewById(id.list_view_settings_name_days);
         nameDaysAdapter = new NameDaysAdapter(this);
         ApplicationSettings settings = (ApplicationSettings) getApplication();
-        nameDaysAdapter.setSelectedDays(settings.getString2("SETTING_NAME_DAYS").concat(countryPrefix));
+        nameDaysAdapter.setSelectedDays(settings.getString("SETTING_NAME_DAYS").concat(countryPrefix));
         lvNameDays.setAdapter(nameDaysAdapter);
     }
 

@@ -207,18 +207,18 @@ public class SettingsNotifications extends BaseActivity {
      * any value other than "1" leaves the layout default.
      */
     private void loadSettings() {
-        birthdayTime = applicationSettings.getString2("NOT_BIRTHDAY_TIME");
-        namedayTime = applicationSettings.getString2("NOT_NAMESDAY_TIME");
-        todoNotificationTime = AlertPeriod.valueOf(applicationSettings.getString2("NOT_TODO"));
+        birthdayTime = applicationSettings.getString("NOT_BIRTHDAY_TIME");
+        namedayTime = applicationSettings.getString("NOT_NAMESDAY_TIME");
+        todoNotificationTime = AlertPeriod.valueOf(applicationSettings.getString("NOT_TODO"));
 
         CheckBox cb = findViewById(ResourceId.cb_birthday_notification);
-        String birthAlarmString = applicationSettings.getString2("NOT_BIRTHDAY");
+        String birthAlarmString = applicationSettings.getString("NOT_BIRTHDAY");
         if (birthAlarmString.equals("1")) {
             cb.setChecked(true);
         }
 
         cb = findViewById(ResourceId.cb_nameday_notification);
-        String nameDayAlarmString = applicationSettings.getString2("NOT_NAMESDAY");
+        String nameDayAlarmString = applicationSettings.getString("NOT_NAMESDAY");
         if (nameDayAlarmString.equals("1")) {
             cb.setChecked(true);
         }

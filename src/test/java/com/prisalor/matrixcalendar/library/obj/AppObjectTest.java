@@ -76,7 +76,7 @@ public class AppObjectTest {
         assertFalse(app.isFirstRun());
         assertEquals("0", stored("FIRST_RUN"));
 
-        assertEquals("12:00", app.getString2("NOT_BIRTHDAY_TIME"));
+        assertEquals("12:00", app.getString("NOT_BIRTHDAY_TIME"));
         assertEquals("12:00", stored("NOT_BIRTHDAY_TIME"));
         assertEquals(-1, app.getInt("NO_SUCH_SETTING"));
         app.setString("NOT_BIRTHDAY_TIME", "08:15");
@@ -90,7 +90,7 @@ public class AppObjectTest {
                 new String[] {"NOT_BIRTHDAY_TIME"});
         helper.close();
         app.onCreate();
-        assertEquals("21:45", app.getString2("NOT_BIRTHDAY_TIME"));
+        assertEquals("21:45", app.getString("NOT_BIRTHDAY_TIME"));
         assertFalse(app.isFirstRun());
     }
 

@@ -147,7 +147,7 @@ public class BackgroundTest {
         contacts.close();
         assertEquals("Max Roe 0-10-30", max.getFirstName() + " " + max.getLastName() + " "
                 + max.getBirthYear() + "-" + max.getBirthMonth() + "-" + max.getBirthDay());
-        assertTrue(app.getString2("SETTING_PHONE_SYNC_TIME").length() > 1);
+        assertTrue(app.getString("SETTING_PHONE_SYNC_TIME").length() > 1);
     }
 
     private static Contact contact(String first, String last, int year, int inDays) {

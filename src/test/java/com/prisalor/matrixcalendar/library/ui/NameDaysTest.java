@@ -49,7 +49,7 @@ public class NameDaysTest {
         assertTrue(nameDays.findViewById(ResourceId.tv_settings_name_days_first_run1).isShown());
         assertEquals("[German]", checked(nameDays).toString());
         nameDays.findViewById(ResourceId.but_settings_name_days_save).performClick();
-        assertEquals("G", settings().getString2("SETTING_NAME_DAYS"));
+        assertEquals("G", settings().getString("SETTING_NAME_DAYS"));
 
         assertNull(AppDriver.follow(AppDriver.start()));
     }
@@ -65,14 +65,14 @@ public class NameDaysTest {
         tap(nameDays, "Swedish");
         nameDays.findViewById(ResourceId.but_settings_name_days_save).performClick();
         assertTrue(nameDays.isFinishing());
-        assertEquals("PW", settings().getString2("SETTING_NAME_DAYS"));
+        assertEquals("PW", settings().getString("SETTING_NAME_DAYS"));
 
         nameDays = openNameDays(main);
         assertEquals("[Polish, Swedish]", checked(nameDays).toString());
         tap(nameDays, "Polish");
         ((SettingsNameDays) nameDays).onSupportNavigateUp();
         assertTrue(nameDays.isFinishing());
-        assertEquals("PW", settings().getString2("SETTING_NAME_DAYS"));
+        assertEquals("PW", settings().getString("SETTING_NAME_DAYS"));
     }
 
     @Test

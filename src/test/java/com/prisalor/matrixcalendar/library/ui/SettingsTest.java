@@ -196,11 +196,11 @@ public class SettingsTest {
         screen.findViewById(ResourceId.but_settings_notifications_save).performClick();
 
         assertTrue(screen.isFinishing());
-        assertEquals("1", settings().getString2("NOT_BIRTHDAY"));
-        assertEquals("07:05", settings().getString2("NOT_BIRTHDAY_TIME"));
-        assertEquals("0", settings().getString2("NOT_NAMESDAY"));
-        assertEquals("12:00", settings().getString2("NOT_NAMESDAY_TIME"));
-        assertEquals("MIN_15", settings().getString2("NOT_TODO"));
+        assertEquals("1", settings().getString("NOT_BIRTHDAY"));
+        assertEquals("07:05", settings().getString("NOT_BIRTHDAY_TIME"));
+        assertEquals("0", settings().getString("NOT_NAMESDAY"));
+        assertEquals("12:00", settings().getString("NOT_NAMESDAY_TIME"));
+        assertEquals("MIN_15", settings().getString("NOT_TODO"));
         List<ScheduledAlarm> scheduled = shadowOf(alarms).getScheduledAlarms();
         assertEquals(2, scheduled.size());
         for (ScheduledAlarm alarm : scheduled) {
@@ -223,7 +223,7 @@ public class SettingsTest {
         assertFalse(again.findViewById(ResourceId.but_birthday_notification_time).isEnabled());
         ((BaseActivity) again).onSupportNavigateUp();
         assertTrue(again.isFinishing());
-        assertEquals("1", settings().getString2("NOT_BIRTHDAY"));
+        assertEquals("1", settings().getString("NOT_BIRTHDAY"));
     }
 
     @Test
@@ -239,7 +239,7 @@ public class SettingsTest {
         assertEquals("#4 (Pro)", ((TextView) premium.findViewById(ResourceId.tv_settings_skins_pro)).getText().toString());
 
         grid.performItemClick(adapter.getView(1, null, grid), 1, 1);
-        assertEquals("SNOWMAN", settings().getString2("SETTING_THEME"));
+        assertEquals("SNOWMAN", settings().getString("SETTING_THEME"));
         assertTrue(skins.isFinishing());
         Intent restart = shadowOf(skins).getNextStartedActivity();
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK,
@@ -276,11 +276,11 @@ public class SettingsTest {
         AppDriver.idle();
         assertFalse(buy.isFinishing());
         assertFalse(settings().isPro());
-        assertEquals("0", settings().getString2("NOT_NAMESDAY"));
+        assertEquals("0", settings().getString("NOT_NAMESDAY"));
 
         AppDriver.buyPro(main);
         assertTrue(settings().isPro());
-        assertEquals("1", settings().getString2("NOT_NAMESDAY"));
+        assertEquals("1", settings().getString("NOT_NAMESDAY"));
         AppDriver.selectTab(main, 4);
         ListView list = main.findViewById(ResourceId.list_view_settings);
         assertEquals(8, list.getCount());
