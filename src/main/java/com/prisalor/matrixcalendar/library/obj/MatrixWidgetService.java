@@ -19,8 +19,8 @@ public class MatrixWidgetService extends RemoteViewsService {
 	 * Returns without doing anything below API level 14. On newer versions it only makes each
 	 * widget's list factory reload; the header text is left as it was.
 	 */
-	public static void refreshWidgets2(){
-		if (Build.VERSION.SDK_INT < 14){
+	public static void refreshWidgets(){
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH){
 			return;
 		}
 	    

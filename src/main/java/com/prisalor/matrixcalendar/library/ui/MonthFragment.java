@@ -422,7 +422,7 @@ public class MonthFragment extends Fragment {
 
         // Widgets are refreshed only on API level 14 and above.
         if (Build.VERSION.SDK_INT >= 14) {
-            MatrixWidgetService.refreshWidgets2();
+            MatrixWidgetService.refreshWidgets();
         }
     }
 }
