@@ -193,7 +193,7 @@ public class DayAdapter extends BaseAdapter {
                 MoonPhase moon = calendar.asRangeEnd();
 
                 mainText.setText(R.string.setting_moon_phase);
-                smallText.setText(moon.getIconResId());
+                smallText.setText(moon.getLabelResId());
                 icon.setImageResource(moon.getDayResId());
                 smallIcon.setVisibility(View.GONE);
                 break;
@@ -257,7 +257,7 @@ public class DayAdapter extends BaseAdapter {
             case MOOD:
                 // The stored mood string must equal a Mood constant name, or valueOf throws.
                 icon.setImageResource(Mood.valueOf(dayRow.getEvent().getMood()).getDayResId());
-                mainText.setText(Mood.valueOf(dayRow.getEvent().getMood()).getIconResId());
+                mainText.setText(Mood.valueOf(dayRow.getEvent().getMood()).getLabelResId());
                 smallText.setText("");
                 smallIcon.setVisibility(View.GONE);
 

@@ -4,7 +4,7 @@ import app.res.id.ResourceIds;
 import com.prisalor.matrixcalendar.library.R;
 
 /**
- * Each mood holds a month image id, a day image id, a third id returned by getIconResId, and the
+ * Each mood holds a month image id, a day image id, the id of its label text, and the
  * flag returned by isNegative. The first eight constants pass false and the rest pass true.
  */
 public enum Mood {
@@ -38,17 +38,17 @@ public enum Mood {
 	
 	private int monthResId;
 	private int dayResId;	
-	private int iconResId;
+	private int labelResId;
 	private boolean negative;
 	
 	/**
-	 * The arguments come in the order month, day, icon, flag. The fields are assigned in a
+	 * The arguments come in the order month, day, label, flag. The fields are assigned in a
 	 * different order, but each value goes to its matching field.
 	 */
-	private Mood(int monthResId, int dayResId, int iconResId, boolean isNegative) {
+	private Mood(int monthResId, int dayResId, int labelResId, boolean isNegative) {
 		this.dayResId = dayResId;
 		this.monthResId = monthResId;
-		this.iconResId = iconResId;
+		this.labelResId = labelResId;
 		this.negative = isNegative;
 	}
 	
@@ -60,8 +60,8 @@ public enum Mood {
 		return monthResId;
 	}
 	
-	public int getIconResId(){
-		return iconResId;
+	public int getLabelResId(){
+		return labelResId;
 	}
 	
 	public boolean isNegative(){

@@ -45,11 +45,11 @@ public class MoodAdapter extends BaseAdapter {
             @Override
             public int compare(Mood o1, Mood o2) {
                 if (settings.isPro()) {
-                    return Collator.getInstance().compare(context.getString(o1.getIconResId()), context.getString(o2.getIconResId()));
+                    return Collator.getInstance().compare(context.getString(o1.getLabelResId()), context.getString(o2.getLabelResId()));
                 }
 
                 if (o1.isNegative() == o2.isNegative()) {
-                    return Collator.getInstance().compare(context.getString(o1.getIconResId()), context.getString(o2.getIconResId()));
+                    return Collator.getInstance().compare(context.getString(o1.getLabelResId()), context.getString(o2.getLabelResId()));
                 }
 
                 return o1.isNegative() ? 1 : -1;
@@ -103,7 +103,7 @@ public class MoodAdapter extends BaseAdapter {
         ImageView icon = (ImageView) row.findViewById(R.id.iv_list_view_row);
 
         icon.setImageResource(moods.get(position).getDayResId());
-        mood.setText(moods.get(position).getIconResId());
+        mood.setText(moods.get(position).getLabelResId());
         // The color is reset on every call because a recycled row may still be grey from a
         // Pro-only mood.
         mood.setTextColor(0xFF000000);

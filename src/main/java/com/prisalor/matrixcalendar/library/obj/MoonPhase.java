@@ -23,12 +23,12 @@ public enum MoonPhase {
 
 	private int monthResId;
 	private int dayResId;
-	private int iconResId;
+	private int labelResId;
 
-	private MoonPhase(int monthResId, int dayResId, int iconResId) {
+	private MoonPhase(int monthResId, int dayResId, int labelResId) {
 		this.monthResId = monthResId;
 		this.dayResId = dayResId;
-		this.iconResId = iconResId;
+		this.labelResId = labelResId;
 	}
 
 	/**
@@ -83,7 +83,7 @@ public enum MoonPhase {
 		return monthResId;
 	}
 
-	public int getIconResId() {
-		return iconResId;
+	public int getLabelResId() {
+		return labelResId;
 	}	
 }

@@ -81,7 +81,7 @@ public class DayViewMoodActivity extends BaseActivity {
 
 			View header = View.inflate(this, R.layout.day_view_mood_header, null);
 			TextView headerText = (TextView)header.findViewById(ResourceId.tv_list_view_header);
-			headerText.setText(Mood.valueOf(event.getMood()).getIconResId());
+			headerText.setText(Mood.valueOf(event.getMood()).getLabelResId());
 			ImageView headerImage = (ImageView)header.findViewById(ResourceId.iv_list_view_header);
 			headerImage.setImageResource(Mood.valueOf(event.getMood()).getDayResId());
 			listView.addHeaderView(header, null, false);
