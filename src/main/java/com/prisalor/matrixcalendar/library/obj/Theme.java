@@ -4,7 +4,7 @@ import app.res.id.ResourceIds;
 import com.prisalor.matrixcalendar.library.R;
 
 /**
- * Each theme carries a title style, resource name prefix, skin drawable, premium flag and 1-based
+ * Each theme carries a style, resource name prefix, skin drawable, premium flag and 1-based
  * index. The index is stored explicitly, so reordering the constants does not change it.
  */
 public enum Theme {
@@ -20,18 +20,18 @@ public enum Theme {
 	LEO(R.style.Theme_Leo, "s09_", ResourceIds.skin_09, true, 9),
 	SPACE(R.style.Theme_Space, "s10_", ResourceIds.skin_10, true, 10);
 	
-	private int	titleRes;
+	private int	styleRes;
 	private int	skinRes;
 	private String		prefix;
 	private boolean		premium;
 	private int index;
 	
 	/**
-	 * Argument order (title, prefix, skin, premium, index) differs from the field order; keep the
+	 * Argument order (style, prefix, skin, premium, index) differs from the field order; keep the
 	 * constants in this order.
 	 */
-	private Theme(int titleRes, String prefix, int skinRes, boolean premium, int index) {
-		this.titleRes = titleRes;
+	private Theme(int styleRes, String prefix, int skinRes, boolean premium, int index) {
+		this.styleRes = styleRes;
 		this.premium = premium;
 		this.prefix = prefix;
 		this.skinRes = skinRes;
@@ -54,7 +54,7 @@ public enum Theme {
 		return this.index;
 	}
 	
-	public int getTitleRes() {
-		return this.titleRes;
+	public int getStyleRes() {
+		return this.styleRes;
 	}
 }

@@ -220,7 +220,7 @@ public class DayViewActivity extends AppCompatActivity {
 		settings = (ApplicationSettings)getApplicationContext();
 
 		// The theme is set before setContentView so the inflated views use the day style.
-		setTheme(settings.getAppTheme().getTitleRes());
+		setTheme(settings.getAppTheme().getStyleRes());
     		
 		setContentView(R.layout.day_view);
     	ActionBar bar = getSupportActionBar();

@@ -98,7 +98,7 @@ public class MatrixCalendarActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         settings = getSettings();
-        setTheme(getSettings().getAppTheme().getTitleRes());
+        setTheme(getSettings().getAppTheme().getStyleRes());
 
         if (!getSettings().isPro()) {
             MobileAds.initialize(this, new OnInitializationCompleteListener() {
