@@ -1,33 +1,33 @@
 package com.prisalor.matrixcalendar.library.obj;
 
 /**
- * Pairs a title id and sort order with a label. toString returns the label, so list widgets
- * display it.
+ * One name-day entry: day of month, month (1 to 12) and name. toString returns the name, so list
+ * widgets display it.
  */
 public class LabeledOption {
-	private int order;
-	private int titleId;
-	private String label;
+	private int month;
+	private int day;
+	private String name;
 
-	public LabeledOption(int titleId,int order,String label) {		
-		this.order = order;
-		this.titleId = titleId;
-		this.label = label;
+	public LabeledOption(int day,int month,String name) {		
+		this.month = month;
+		this.day = day;
+		this.name = name;
 	}
 
-	public int getTitleId() {
-		return titleId;
+	public int getDay() {
+		return day;
 	}
 	
-	public int getOrder() {
-		return order;
+	public int getMonth() {
+		return month;
 	}
 
-	public String getLabel() {
-		return label;
+	public String getName() {
+		return name;
 	}
 
 	public String toString(){
-		return label;
+		return name;
 	}
 }

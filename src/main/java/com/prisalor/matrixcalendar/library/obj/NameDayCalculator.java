@@ -8899,7 +8899,7 @@ public class NameDayCalculator {
         List<LabeledOption> commonList = new ArrayList<>();
 
         // The first constructor argument is the day and the second is the month. Lookups compare
-        // the day with getTitleId() and the month with getOrder(), so (2, 1, "Svea") is found by
+        // the day with getDay() and the month with getMonth(), so (2, 1, "Svea") is found by
         // findNames(2, 1, key) and not by findNames(1, 2, key). Swapping the two arguments here
         // silently moves a name to another date, or to no date at all.
         commonList.add(new LabeledOption(2, 1, "Svea"));
@@ -9281,39 +9281,39 @@ public class NameDayCalculator {
     }
 
     /**
-     * Returns the labels stored for the given day and month in the group whose key equals
-     * eventKey. The order follows the group's entry list. An unknown key, or a date with no entry,
+     * Returns the names stored for the given day and month in the group with the given key. The
+     * order follows the group's entry list. An unknown key, or a date with no entry,
      * gives an empty list rather than null. Day and month are not range-checked, so values such as
      * 0 or 13 simply match nothing.
      */
-    public List<String> findNames(int day, int month, String eventKey) {
+    public List<String> findNames(int day, int month, String key) {
         List<String> result = new ArrayList<>();
         // This stays null when no group key matches, and the null check below then skips the scan
         // entirely.
-        List<LabeledOption> option = null;
+        List<LabeledOption> entries = null;
 
         for (int i = 0; i < groups.size(); i++) {
             // Keys are compared exactly and case-sensitively with String.equals. The first group
             // with an equal key wins, and any later group with the same key is never consulted. A
-            // null eventKey equals no key, so it finds nothing.
-            if (groups.get(i).getKey().equals(eventKey)) {
-                option = groups.get(i).getEntries();
+            // null key matches no group, so it finds nothing.
+            if (groups.get(i).getKey().equals(key)) {
+                entries = groups.get(i).getEntries();
                 // Stopping at the first hit keeps later groups with an equal key from replacing
                 // it.
                 break;
             }
         }
 
-        if (option != null) {
+        if (entries != null) {
             // This for loop has no braces, so its body is only the if statement below. Any
             // statement placed between the loop header and the if would become the loop body, and
             // the if would then run just once, after the loop.
-            for (int i = 0; i < option.size(); i++)
+            for (int i = 0; i < entries.size(); i++)
 
-                if (option.get(i).getTitleId() == day && option.get(i).getOrder() == month) {
+                if (entries.get(i).getDay() == day && entries.get(i).getMonth() == month) {
                     // Every entry matching both day and month is added, so a list holding several
                     // entries for one date returns all of them, in list order.
-                    result.add(option.get(i).getLabel());
+                    result.add(entries.get(i).getName());
                 }
         }
 
@@ -9326,14 +9326,14 @@ public class NameDayCalculator {
      * Returns the labels for the date in the keyed group joined by ", ", or an empty string when
      * the key or the date matches nothing. It never returns null.
      */
-    public String joinNames(int day, int month, String eventKey) {
-        List<LabeledOption> option = null;
+    public String joinNames(int day, int month, String key) {
+        List<LabeledOption> entries = null;
 
         // This is the same first-match key search as in findNames, so both methods resolve a key
         // to the same group as long as the two loops stay identical.
         for (int i = 0; i < groups.size(); i++) {
-            if (groups.get(i).getKey().equals(eventKey)) {
-                option = groups.get(i).getEntries();
+            if (groups.get(i).getKey().equals(key)) {
+                entries = groups.get(i).getEntries();
                 break;
             }
         }
@@ -9341,15 +9341,15 @@ public class NameDayCalculator {
         // Starting from an empty string lets the isEmpty check below tell "no match" apart from
         // "at least one match".
         String result = "";
-        if (option != null) {
+        if (entries != null) {
             // The loop has no braces, as in findNames. Its body is only the following if, so an
             // added line here would change what repeats.
-            for (int i = 0; i < option.size(); i++)
+            for (int i = 0; i < entries.size(); i++)
 
-                if (option.get(i).getTitleId() == day && option.get(i).getOrder() == month) {
+                if (entries.get(i).getDay() == day && entries.get(i).getMonth() == month) {
                     // String.concat returns a new string and leaves the old one unchanged, so its
                     // result has to be assigned back to result.
-                    result = result.concat(option.get(i).getLabel() + ", ");
+                    result = result.concat(entries.get(i).getName() + ", ");
                 }
         }
 
