@@ -47,8 +47,8 @@ public class EventStore {
     }
 
     /**
-     * Indexes 8 and 9 hold event_start_time and event_end_time, which are read back as external id
-     * and calendar name. insertEvent and updateEvent write them the same way, so both sides must
+     * Indexes 8 and 9 hold event_start_time and event_end_time, which are read back as start time
+     * and end time. insertEvent and updateEvent write them the same way, so both sides must
      * change together. Repeat and reminder may be NULL and stay unset then. A non-name text makes
      * valueOf throw.
      */
@@ -64,8 +64,8 @@ public class EventStore {
         event.setWeight(cursor.getFloat(5));
         event.setTitle(cursor.getString(6));
         event.setLocation(cursor.getString(7));
-        event.setExternalId(cursor.getString(8));
-        event.setCalendarName(cursor.getString(9));
+        event.setStartTime(cursor.getString(8));
+        event.setEndTime(cursor.getString(9));
         if(cursor.getString(10) != null) event.setRepeat(RepeatPeriod.valueOf(cursor.getString(10)));
         if(cursor.getString(11) != null) event.setReminder(AlertPeriod.valueOf(cursor.getString(11)));
 
@@ -82,8 +82,8 @@ public class EventStore {
         contentValues.put(DatabaseHelper.EVENT_WEIGHT, event.getWeight());
         contentValues.put(DatabaseHelper.EVENT_TITLE, event.getTitle());
         contentValues.put(DatabaseHelper.EVENT_LOCATION, event.getLocation());
-        contentValues.put(DatabaseHelper.EVENT_START_TIME, event.getExternalId());
-        contentValues.put(DatabaseHelper.EVENT_END_TIME, event.getCalendarName());
+        contentValues.put(DatabaseHelper.EVENT_START_TIME, event.getStartTime());
+        contentValues.put(DatabaseHelper.EVENT_END_TIME, event.getEndTime());
         if(event.getRepeat() != null) contentValues.put(DatabaseHelper.EVENT_REPEAT, event.getRepeat().name());
         if(event.getReminder() != null) contentValues.put(DatabaseHelper.EVENT_REMINDER, event.getReminder().name());
 
@@ -328,8 +328,8 @@ public class EventStore {
         contentValues.put(DatabaseHelper.EVENT_WEIGHT, event.getWeight());
         contentValues.put(DatabaseHelper.EVENT_TITLE, event.getTitle());
         contentValues.put(DatabaseHelper.EVENT_LOCATION, event.getLocation());
-        contentValues.put(DatabaseHelper.EVENT_START_TIME, event.getExternalId());
-        contentValues.put(DatabaseHelper.EVENT_END_TIME, event.getCalendarName());
+        contentValues.put(DatabaseHelper.EVENT_START_TIME, event.getStartTime());
+        contentValues.put(DatabaseHelper.EVENT_END_TIME, event.getEndTime());
         if(event.getRepeat() != null) contentValues.put(DatabaseHelper.EVENT_REPEAT, event.getRepeat().name());
         if(event.getReminder() != null) contentValues.put(DatabaseHelper.EVENT_REMINDER, event.getReminder().name());
 

@@ -117,7 +117,7 @@ public class AlarmScheduler {
 	}
 
 	/**
-	 * getExternalId holds the event start as epoch millis in a string; Long.valueOf throws
+	 * getStartTime holds the event start as epoch millis in a string; Long.valueOf throws
 	 * NumberFormatException if it is not numeric. The store is queried with today's yyyyMMdd key.
 	 */
 	public void scheduleEventAlarms() {
@@ -142,24 +142,24 @@ public class AlarmScheduler {
 				if (event.getRepeat() != RepeatPeriod.NEVER) {
 
 					long alarmTime = 0;
-					if (Long.valueOf(event.getExternalId()) >= System.currentTimeMillis()) {
+					if (Long.valueOf(event.getStartTime()) >= System.currentTimeMillis()) {
 						if (event.getRepeat() == RepeatPeriod.EVERY_DAY || event.getRepeat() == RepeatPeriod.EVERY_WEEK) {
 							// Interval math is int: a week is 604,800,000 ms, which still fits.
 							int interval = event.getRepeat().getSeconds() * 1000;
 							// The trigger is the start minus the reminder lead, e.g. 900 s means
 							// 15 minutes earlier.
-							long firstTrigger = Long.valueOf(event.getExternalId()) - event.getReminder().getSeconds() * 1000;
+							long firstTrigger = Long.valueOf(event.getStartTime()) - event.getReminder().getSeconds() * 1000;
 							manager.setRepeating(AlarmManager.RTC_WAKEUP, firstTrigger, interval, pendingIntent);
 							continue;
 						} else {
 							// Monthly and yearly repeats can't use setRepeating,
 							// so only the next occurrence is scheduled
-							alarmTime = Long.valueOf(event.getExternalId());
+							alarmTime = Long.valueOf(event.getStartTime());
 						}
 
 					} else {
 						// Advance to the first occurrence in the future
-						long until = Long.valueOf(event.getExternalId());
+						long until = Long.valueOf(event.getStartTime());
 						// Months and years are stepped with Calendar, so month lengths and leap
 						// years are respected. Days and weeks add fixed millis, so across a
 						// daylight saving change the wall-clock time shifts by an hour.
@@ -200,8 +200,8 @@ public class AlarmScheduler {
 							pendingIntent);
 				} else {
 					// Just ignore if we have already passed
-					if (Long.valueOf(event.getExternalId()) >= System.currentTimeMillis()) {
-						long alarmTime = Long.valueOf(event.getExternalId());
+					if (Long.valueOf(event.getStartTime()) >= System.currentTimeMillis()) {
+						long alarmTime = Long.valueOf(event.getStartTime());
 						manager.set(AlarmManager.RTC_WAKEUP, alarmTime - event.getReminder().getSeconds() * 1000,
 								pendingIntent);
 					}

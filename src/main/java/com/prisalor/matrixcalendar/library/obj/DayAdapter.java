@@ -294,9 +294,9 @@ public class DayAdapter extends BaseAdapter {
 
                 // Formats the time in 24-hour form using the device locale.
                 SimpleDateFormat format = new SimpleDateFormat("HH:mm", context.getResources().getConfiguration().locale);
-                // The external id is parsed as epoch milliseconds for the start time. Non-numeric
+                // The start time is parsed as epoch milliseconds. Non-numeric
                 // text throws NumberFormatException.
-                eventText = eventText.concat(format.format(new Date(Long.valueOf(dayRow.getEvent().getExternalId()))));
+                eventText = eventText.concat(format.format(new Date(Long.valueOf(dayRow.getEvent().getStartTime()))));
 
                 // Parentheses appear only when a repeat or a reminder is set, and a space appears
                 // only when both are.

@@ -17,10 +17,10 @@ public class Event {
 	private String mood;
 	private String note;
 	private String type;
-	private String externalId;
+	private String startTime;
 	private String title;
 	private String location;
-	private String calendarName;
+	private String endTime;
 	
 	private RepeatPeriod repeat;
 	private AlertPeriod reminder;
@@ -77,8 +77,8 @@ public class Event {
 		this.eventId = eventId;
 	}
 
-	public void setCalendarName(String calendarName) {
-		this.calendarName = calendarName;
+	public void setEndTime(String endTime) {
+		this.endTime = endTime;
 	}
 	
 	public long getDateMillis(){
@@ -97,8 +97,8 @@ public class Event {
 		this.location = location;
 	}
 
-	public String getCalendarName() {
-		return calendarName;
+	public String getEndTime() {
+		return endTime;
 	}
 	
 	public void setMood(String mood) {
@@ -120,8 +120,8 @@ public class Event {
 		return eventId;
 	}
 
-	public void setExternalId(String external_id) {
-		this.externalId = external_id;
+	public void setStartTime(String startTime) {
+		this.startTime = startTime;
 	}
 
 	public String getLocation() {
@@ -148,8 +148,8 @@ public class Event {
 		return repeat;
 	}
 
-	public String getExternalId() {
-		return this.externalId;
+	public String getStartTime() {
+		return this.startTime;
 	}
 
 	public String getTitle() {

@@ -41,9 +41,9 @@ public class MatrixEventAlarm extends BroadcastReceiver {
             String notificationText = "";
             Calendar now = Calendar.getInstance();
             Calendar reminder = Calendar.getInstance();
-            // The external id is parsed as epoch milliseconds, and Long.valueOf throws if it is
+            // The start time is parsed as epoch milliseconds, and Long.valueOf throws if it is
             // not numeric. The date is then moved to today while the hour and minute are kept.
-            reminder.setTimeInMillis(Long.valueOf(event.getExternalId()));
+            reminder.setTimeInMillis(Long.valueOf(event.getStartTime()));
             reminder.set(now.get(Calendar.YEAR),
                     now.get(Calendar.MONTH),
                     now.get(Calendar.DAY_OF_MONTH));

@@ -272,9 +272,9 @@ public class UpcomingEventsAdapter extends BaseAdapter {
 				}
 				
 				SimpleDateFormat sdf = new SimpleDateFormat("HH:mm", context.getResources().getConfiguration().locale);
-				// The external id is read as epoch milliseconds and shown as hours and minutes in
+				// The start time is read as epoch milliseconds and shown as hours and minutes in
 				// the default time zone. A non-numeric id throws NumberFormatException.
-				Date date = new Date(Long.valueOf(row.getEvent().getExternalId()));
+				Date date = new Date(Long.valueOf(row.getEvent().getStartTime()));
 				
 				eventText = eventText.concat(sdf.format(date));
 				

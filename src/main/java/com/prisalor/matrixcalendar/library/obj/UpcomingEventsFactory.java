@@ -196,7 +196,7 @@ class UpcomingEventsFactory implements RemoteViewsService.RemoteViewsFactory {
       // The start time is shown as HH:mm, formatted with the locale from the resources
       // configuration.
       String time =
-          sdf.format(new Date(Long.valueOf(row.getEvent().getExternalId())));
+          sdf.format(new Date(Long.valueOf(row.getEvent().getStartTime())));
       topText =
           topText.concat(", ").concat(time);
 

@@ -52,16 +52,16 @@ public class EventNewActivity extends BaseActivity {
   }
 
   private void updateTimeButtons() {
-    // The start time is kept as an epoch-millis string in externalId and the end time in
-    // calendarName. Both are shown as year, short month name, day, then 24-hour time in the device
+    // The start time is kept as an epoch-millis string in startTime and the end time in
+    // endTime. Both are shown as year, short month name, day, then 24-hour time in the device
     // locale.
     SimpleDateFormat formatter = new SimpleDateFormat("yyyy MMM dd HH:mm", getResources().getConfiguration().locale);
-    String startTime = formatter.format(new Date(Long.valueOf(event.getExternalId())));
+    String startTime = formatter.format(new Date(Long.valueOf(event.getStartTime())));
     String endTime = "";
     // An empty end time means none is set. The end button then shows blank text, because
     // Long.valueOf("") would throw.
-    if (event.getCalendarName() != null && !event.getCalendarName().equals("")) {
-      endTime = formatter.format(new Date(Long.valueOf(event.getCalendarName())));
+    if (event.getEndTime() != null && !event.getEndTime().equals("")) {
+      endTime = formatter.format(new Date(Long.valueOf(event.getEndTime())));
     }
     Button b = (Button) findViewById(ResourceId.but_event_start_time);
     b.setText(startTime);
@@ -141,7 +141,7 @@ public class EventNewActivity extends BaseActivity {
       @Override
       public void onClick(View v) {
         Intent intent = new Intent(v.getContext(), EventNewStartTimeActivity.class);
-        intent.putExtra("com.prisalor.matrixcalendar.library.ui.START_TIME", event.getExternalId());
+        intent.putExtra("com.prisalor.matrixcalendar.library.ui.START_TIME", event.getStartTime());
         // Request codes 100, 101 and 102 must match the checks in onActivityResult.
         startActivityForResult(intent, 100);
       }
@@ -154,7 +154,7 @@ public class EventNewActivity extends BaseActivity {
       @Override
       public void onClick(View v) {
         Intent intent = new Intent(v.getContext(), EventNewEndTimeActivity.class);
-        intent.putExtra("com.prisalor.matrixcalendar.library.ui.END_TIME", event.getCalendarName());
+        intent.putExtra("com.prisalor.matrixcalendar.library.ui.END_TIME", event.getEndTime());
         startActivityForResult(intent, 101);
       }
 
@@ -237,7 +237,7 @@ public class EventNewActivity extends BaseActivity {
       if (resultCode == RESULT_OK) {
         // Update the event time
         String startTime = data.getStringExtra("com.prisalor.matrixcalendar.library.ui.START_TIME");
-        event.setExternalId(startTime);
+        event.setStartTime(startTime);
         updateTimeButtons();
       }
     }
@@ -246,7 +246,7 @@ public class EventNewActivity extends BaseActivity {
       if (resultCode == RESULT_OK) {
         // Update the event time
         String endTime = data.getStringExtra("com.prisalor.matrixcalendar.library.ui.END_TIME");
-        event.setCalendarName(endTime);
+        event.setEndTime(endTime);
         updateTimeButtons();
       }
     }
@@ -303,9 +303,9 @@ public class EventNewActivity extends BaseActivity {
       c.setTimeInMillis(d.getTime());
       c.set(Calendar.HOUR_OF_DAY, now.get(Calendar.HOUR_OF_DAY));
       c.set(Calendar.MINUTE, now.get(Calendar.MINUTE));
-      event.setExternalId(String.valueOf(c.getTimeInMillis()));
+      event.setStartTime(String.valueOf(c.getTimeInMillis()));
 
-      event.setCalendarName("");
+      event.setEndTime("");
     } else {
       EventStore es = new EventStore(getApplicationContext());
       es.open();

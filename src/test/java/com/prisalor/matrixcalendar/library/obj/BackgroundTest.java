@@ -167,8 +167,8 @@ public class BackgroundTest {
         e.setType(EntryType.EVENT.name());
         e.setTitle(title);
         e.setLocation("");
-        e.setExternalId(String.valueOf(start.getTimeInMillis()));
-        e.setCalendarName("");
+        e.setStartTime(String.valueOf(start.getTimeInMillis()));
+        e.setEndTime("");
         e.setRepeat(RepeatPeriod.NEVER);
         e.setReminder(alert);
         return e;

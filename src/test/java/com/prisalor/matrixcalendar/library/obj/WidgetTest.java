@@ -156,8 +156,8 @@ public class WidgetTest {
         e.setType(EntryType.EVENT.name());
         e.setTitle(title);
         e.setLocation("Cafe");
-        e.setExternalId(String.valueOf(start.getTimeInMillis()));
-        e.setCalendarName("");
+        e.setStartTime(String.valueOf(start.getTimeInMillis()));
+        e.setEndTime("");
         e.setRepeat(repeat);
         e.setReminder(AlertPeriod.NONE);
         return e;

@@ -79,7 +79,7 @@ public class CalendarTest {
         gym.setType("EVENT");
         gym.setTitle("Gym");
         gym.setLocation("");
-        gym.setExternalId(String.valueOf(now.getTimeInMillis()));
+        gym.setStartTime(String.valueOf(now.getTimeInMillis()));
         gym.setRepeat(RepeatPeriod.EVERY_WEEK);
         gym.setReminder(AlertPeriod.NONE);
         es.insertEvent(gym);

@@ -212,8 +212,8 @@ public class ContactsTest {
         event.setType(EntryType.EVENT.name());
         event.setTitle("Lunch");
         event.setLocation("");
-        event.setExternalId(String.valueOf(System.currentTimeMillis()));
-        event.setCalendarName("");
+        event.setStartTime(String.valueOf(System.currentTimeMillis()));
+        event.setEndTime("");
         event.setRepeat(RepeatPeriod.NEVER);
         event.setReminder(AlertPeriod.NONE);
         event.addContact(anna);

@@ -456,7 +456,7 @@ public class DayViewTest {
         event.setType("EVENT");
         event.setTitle(title);
         event.setLocation(location);
-        event.setExternalId(String.valueOf(start.getTimeInMillis()));
+        event.setStartTime(String.valueOf(start.getTimeInMillis()));
         event.setRepeat(repeat);
         event.setReminder(reminder);
         return event;

@@ -125,7 +125,7 @@ public class EventTest {
         assertEquals(saved.getEventId(), shadowOf(alarm.operation).getSavedIntent()
                 .getIntExtra("com.prisalor.matrixcalendar.library.EVENT_ID", 0));
         assertEquals(WEEK, alarm.interval);
-        assertEquals(0, (alarm.triggerAtTime + 15 * 60 * 1000 - Long.parseLong(saved.getExternalId())) % WEEK);
+        assertEquals(0, (alarm.triggerAtTime + 15 * 60 * 1000 - Long.parseLong(saved.getStartTime())) % WEEK);
         assertTrue(hasMarker(cell(main, today), ResourceIds.month_event));
         assertFalse(hasMarker(cell(main, today + 1), ResourceIds.month_event));
 
@@ -147,7 +147,7 @@ public class EventTest {
         back(day, editor);
         resume(main);
         es.open();
-        assertEquals("", es.getEventById(String.valueOf(saved.getEventId())).getCalendarName());
+        assertEquals("", es.getEventById(String.valueOf(saved.getEventId())).getEndTime());
         es.close();
 
         day = openDay(main, today);
@@ -232,8 +232,8 @@ public class EventTest {
             e.setDate("20250131");
             e.setType(EntryType.EVENT.name());
             e.setTitle(titles[repeat.ordinal()]);
-            e.setExternalId("0");
-            e.setCalendarName("");
+            e.setStartTime("0");
+            e.setEndTime("");
             e.setRepeat(repeat);
             e.setReminder(AlertPeriod.NONE);
             es.insertEvent(e);
