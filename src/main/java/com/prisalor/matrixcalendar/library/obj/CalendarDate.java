@@ -90,11 +90,11 @@ public class CalendarDate {
 		return df.format(cal.getTime());
 	}
 
-	public MoonPhase asRangeStart() {
+	public MoonPhase getMoonPhaseCrossed() {
 		return MoonPhase.phaseCrossedOn(this);
 	}
 
-	public MoonPhase asRangeEnd() {
+	public MoonPhase getMoonPhaseAtNoon() {
 		return MoonPhase.phaseAtNoon(this);
 	}
 

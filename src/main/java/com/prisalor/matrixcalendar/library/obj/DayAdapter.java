@@ -190,7 +190,7 @@ public class DayAdapter extends BaseAdapter {
         switch (dayRow.getType()) {
             case MOON_PHASE:
                 // The moon object supplies both the row icon and the phase name.
-                MoonPhase moon = calendar.asRangeEnd();
+                MoonPhase moon = calendar.getMoonPhaseAtNoon();
 
                 mainText.setText(R.string.setting_moon_phase);
                 smallText.setText(moon.getLabelResId());

@@ -201,7 +201,7 @@ public class MonthFragment extends Fragment {
                  */
                 if (settings.getInt("SETTING_MOON_PHASE") == 1) {
                     // A null result means no moon marker for this date.
-                    MoonPhase moonPhase = dateObject.asRangeStart();
+                    MoonPhase moonPhase = dateObject.getMoonPhaseCrossed();
                     if (moonPhase != null) {
                         nts_set = true;
                         ImageView nts = new ImageView(getActivity());
