@@ -101,8 +101,8 @@ public class Contact {
 		return firstName;
 	}
 
-	public void setContactId(int contact_id) {
-		this.contactId = contact_id;
+	public void setContactId(int contactId) {
+		this.contactId = contactId;
 	}
 
 	public void setLookupKey(String lookupKey) {

@@ -51,10 +51,10 @@ public class ContactListAdapter extends BaseAdapter {
 	 * attached list redraw with the new contacts.
 	 */
 	public void reloadContacts() {
-		ContactStore huc = new ContactStore(context);
-		huc.open();
-		contacts = huc.getBirthdayContacts(true);
-		huc.close();
+		ContactStore contactStore = new ContactStore(context);
+		contactStore.open();
+		contacts = contactStore.getBirthdayContacts(true);
+		contactStore.close();
 		notifyDataSetChanged();
 	}
 
@@ -95,9 +95,9 @@ public class ContactListAdapter extends BaseAdapter {
 
 		name.setText(contact.getFirstName() + " " + contact.getLastName());
 
-		byte[] image2 = contact.getPhoto();
-		if (image2 != null) {
-			Bitmap photo = BitmapFactory.decodeByteArray(image2, 0, image2.length);
+		byte[] photoBytes = contact.getPhoto();
+		if (photoBytes != null) {
+			Bitmap photo = BitmapFactory.decodeByteArray(photoBytes, 0, photoBytes.length);
 			// The placeholder is used only for its size, so decoded photos match the no_image
 			// fallback.
 			Drawable size = context.getResources().getDrawable(R.drawable.no_image);

@@ -214,12 +214,12 @@ public class DayAdapter extends BaseAdapter {
                 mainText.setText(R.string.parameter_name_day);
                 smallText.setText(dayRow.getContact().getFirstName() + " " + dayRow.getContact().getLastName());
 
-                byte[] timage = dayRow.getContact().getPhoto();
+                byte[] nameDayImage = dayRow.getContact().getPhoto();
                 // This drawable is used only for its intrinsic size, so photos end up at 75% of
                 // the row icon's size.
                 size = context.getResources().getDrawable(R.drawable.day_nameday);
-                if (timage != null) {
-                    Bitmap photo = BitmapFactory.decodeByteArray(timage, 0, timage.length);
+                if (nameDayImage != null) {
+                    Bitmap photo = BitmapFactory.decodeByteArray(nameDayImage, 0, nameDayImage.length);
                     smallIcon.setImageBitmap(scaleBitmap(photo, size.getIntrinsicHeight(), size.getIntrinsicWidth()));
                 } else {
                     Bitmap photo = BitmapFactory.decodeResource(context.getResources(), R.drawable.no_image);
@@ -329,18 +329,18 @@ public class DayAdapter extends BaseAdapter {
                         LayoutInflater mEventInflater = LayoutInflater.from(context);
                         eventView = mEventInflater.inflate(R.layout.day_view_event_contacts, parent, false);
 
-                        TextView eventText2 = (TextView) eventView.findViewById(R.id.tv_event_contact_name);
+                        TextView contactName = (TextView) eventView.findViewById(R.id.tv_event_contact_name);
                         ImageView img = (ImageView) eventView.findViewById(R.id.iv_event_contact_img);
 
-                        eventText2.setText(c.getFirstName() + " " + c.getLastName());
-                        byte[] image2 = c.getPhoto();
-                        Drawable size2 = context.getResources().getDrawable(R.drawable.day_event);
-                        if (image2 != null) {
-                            Bitmap photo = BitmapFactory.decodeByteArray(image2, 0, image2.length);
-                            img.setImageBitmap(scaleBitmap(photo, size2.getIntrinsicHeight(), size2.getIntrinsicWidth()));
+                        contactName.setText(c.getFirstName() + " " + c.getLastName());
+                        byte[] contactImage = c.getPhoto();
+                        Drawable eventIconSize = context.getResources().getDrawable(R.drawable.day_event);
+                        if (contactImage != null) {
+                            Bitmap photo = BitmapFactory.decodeByteArray(contactImage, 0, contactImage.length);
+                            img.setImageBitmap(scaleBitmap(photo, eventIconSize.getIntrinsicHeight(), eventIconSize.getIntrinsicWidth()));
                         } else {
                             Bitmap photo = BitmapFactory.decodeResource(context.getResources(), R.drawable.no_image);
-                            img.setImageBitmap(scaleBitmap(photo, size2.getIntrinsicHeight(), size2.getIntrinsicWidth()));
+                            img.setImageBitmap(scaleBitmap(photo, eventIconSize.getIntrinsicHeight(), eventIconSize.getIntrinsicWidth()));
                         }
 
                         addInfo.addView(eventView);

@@ -47,16 +47,16 @@ public class MatrixBirthDayAlarm extends BroadcastReceiver {
             contactStore.open();
             List<Contact> contacts = contactStore.getContactsOnDate(today);
             for (Contact c : contacts) {
-                String name = "";
+                String ageText = "";
                 if (c.getBirthYear() != 0) {
                     // A birth year of 0 means the age is left out. An age of zero or less is also
                     // left out.
                     int age = today.getYear() - c.getBirthYear();
                     if (age > 0) {
-                        name += " (" + age + ")";
+                        ageText += " (" + age + ")";
                     }
                 }
-                todaysBirthdays.add(c.getFirstName() + " " + c.getLastName() + name);
+                todaysBirthdays.add(c.getFirstName() + " " + c.getLastName() + ageText);
             }
             if (todaysBirthdays.size() > 0) {
                 String names = "";

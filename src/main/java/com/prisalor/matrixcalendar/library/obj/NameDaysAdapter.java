@@ -43,10 +43,10 @@ public class NameDaysAdapter extends BaseAdapter {
         Arrays.sort( dayNamesWithCodes, new Comparator<String[]>() {
             @Override
             public int compare(final String[]  entry1, final String[] entry2) {
-                final String time1 = entry1[0];
-                final String time2 = entry2[0];
+                final String name1 = entry1[0];
+                final String name2 = entry2[0];
 
-                return java.text.Collator.getInstance().compare(time1,time2);
+                return java.text.Collator.getInstance().compare(name1,name2);
             }
         });
     }

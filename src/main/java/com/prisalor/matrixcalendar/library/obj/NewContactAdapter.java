@@ -84,9 +84,9 @@ public class NewContactAdapter extends BaseAdapter {
 			// image was hidden.
 			image.setVisibility(View.VISIBLE);
 
-			byte[] image2 = contacts.get(position).getPhoto();
-			if (image2 != null) {
-				Bitmap photo = BitmapFactory.decodeByteArray(image2, 0, image2.length);
+			byte[] photoBytes = contacts.get(position).getPhoto();
+			if (photoBytes != null) {
+				Bitmap photo = BitmapFactory.decodeByteArray(photoBytes, 0, photoBytes.length);
 				// Photos are scaled to the placeholder's size so they line up with contacts that
 				// have no photo.
 				Drawable size = context.getResources().getDrawable(R.drawable.no_image);

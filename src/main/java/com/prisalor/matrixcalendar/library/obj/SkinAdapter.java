@@ -94,13 +94,13 @@ public class SkinAdapter extends BaseAdapter {
         int resizedWidth = display.getWidth() / 3;
         // The target width is a third of the screen. On a 1080-pixel screen with a 720-pixel
         // drawable, the ratio is 360 / 720 = 0.5, and both sides are halved.
-        float rateRaport = (float) resizedWidth / largeIcon.getWidth();                        
-        int newHeight = (int) (largeIcon.getHeight() * rateRaport);
-        int newWidth = (int) (largeIcon.getWidth() * rateRaport);
+        float ratio = (float) resizedWidth / largeIcon.getWidth();                        
+        int newHeight = (int) (largeIcon.getHeight() * ratio);
+        int newWidth = (int) (largeIcon.getWidth() * ratio);
         
         // When the drawable is already narrower than the target, it is shown at its own size and
         // never enlarged. A ratio of exactly 1 goes through scaling unchanged.
-        if (rateRaport > 1)
+        if (ratio > 1)
         	imageView.setImageResource(skins.get(position).getSkinDrawable());
         else
         	imageView.setImageBitmap(scaleBitmap(largeIcon,newHeight,newWidth,1f));

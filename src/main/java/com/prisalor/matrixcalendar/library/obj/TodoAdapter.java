@@ -86,27 +86,27 @@ public class TodoAdapter extends BaseAdapter {
 		} else
 			textViewP.setVisibility(View.GONE);
 									
-		int theMatrixDrawable = -1;
+		int iconRes = -1;
 		
 		// Only ACTUAL tasks use the actual icons. Every other status uses the completed icons. A
 		// null priority throws in the switch.
 		if (todoItems.get(position).getStatus() == TodoItem.Status.ACTUAL){
 			switch (todoItems.get(position).getPriority()){
-				case LOW : theMatrixDrawable = ResourceIds.actual_low;break;
-				case NORMAL : theMatrixDrawable = ResourceIds.actual_normal;break;
-				case HIGH : theMatrixDrawable = ResourceIds.actual_high;break;
+				case LOW : iconRes = ResourceIds.actual_low;break;
+				case NORMAL : iconRes = ResourceIds.actual_normal;break;
+				case HIGH : iconRes = ResourceIds.actual_high;break;
 			}	
 		} else {
 			switch (todoItems.get(position).getPriority()){
-				case LOW : theMatrixDrawable = ResourceIds.completed_low;break;
-				case NORMAL : theMatrixDrawable = ResourceIds.completed_normal;break;
-				case HIGH : theMatrixDrawable = ResourceIds.completed_high;break;
+				case LOW : iconRes = ResourceIds.completed_low;break;
+				case NORMAL : iconRes = ResourceIds.completed_normal;break;
+				case HIGH : iconRes = ResourceIds.completed_high;break;
 			}
 		}
 		
 		// The icon is set only when a priority matched.
-		if (theMatrixDrawable > -1)
-			imageView.setImageResource(theMatrixDrawable);
+		if (iconRes > -1)
+			imageView.setImageResource(iconRes);
 		
 		return todoView;
 	}	

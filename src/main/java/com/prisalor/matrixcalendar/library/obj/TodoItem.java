@@ -1,7 +1,7 @@
 package com.prisalor.matrixcalendar.library.obj;
 
 public class TodoItem {		
-	private int eventId;
+	private int id;
 	private String title;
 	private long date;
 	private Status status;
@@ -11,7 +11,7 @@ public class TodoItem {
 		return date;
 	}
 	public void setId(int id) {
-		this.eventId = id;
+		this.id = id;
 	}
 	public void setDate(long date) {
 		this.date = date;
@@ -26,7 +26,7 @@ public class TodoItem {
 		this.title = title;
 	}	
 	public int getId() {
-		return eventId;
+		return id;
 	}	
 	public Priority getPriority() {
 		return priority;
@@ -44,6 +44,6 @@ public class TodoItem {
 	@Override
 	public String toString() {	
 		// status must be set before this is called, because name() is invoked on it.
-		return "ID: " + this.eventId +",TITLE: " + this.title + ",DATE: " + this.date + ",STATUS: " + this.status.name();
+		return "ID: " + this.id +",TITLE: " + this.title + ",DATE: " + this.date + ",STATUS: " + this.status.name();
 	}
 }

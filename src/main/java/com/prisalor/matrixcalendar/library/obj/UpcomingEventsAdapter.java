@@ -96,19 +96,19 @@ public class UpcomingEventsAdapter extends BaseAdapter {
 			if (settings.getString("SETTING_NAME_DAYS").length() > 0){
 				// nameday functionality
 				
-				String nd = settings.getString("SETTING_NAME_DAYS");
-				List<String> nds = new ArrayList<String>();
+				String nameDays = settings.getString("SETTING_NAME_DAYS");
+				List<String> names = new ArrayList<String>();
 				
-				for (int i = 0; i < nd.length(); i++){
+				for (int i = 0; i < nameDays.length(); i++){
 					// look up names for each character of the setting
-					NameDayCalculator nd2 = settings.getNameDayCalculator();
+					NameDayCalculator nameDayCalculator = settings.getNameDayCalculator();
 					
-					nds.addAll(nd2.findNames(day.getDay(), day.getMonth() + 1, nd.substring(i, i + 1)));
+					names.addAll(nameDayCalculator.findNames(day.getDay(), day.getMonth() + 1, nameDays.substring(i, i + 1)));
 				}
 
-				List<Contact> day_contacts = cs.getContactsByNames(nds);
+				List<Contact> dayContacts = cs.getContactsByNames(names);
 				
-				for (Contact c: day_contacts){
+				for (Contact c: dayContacts){
 					DayRow dr = new DayRow(EntryType.NAMEDAY);
 					
 					dr.setDay(day);
@@ -139,8 +139,8 @@ public class UpcomingEventsAdapter extends BaseAdapter {
 				
 				if (e.getType().equals(EntryType.EVENT.name())){
 					List<Integer> contacts = es.getContactIdsForEvent(String.valueOf(e.getEventId()));
-					for (Integer ele: contacts){
-						e.addContact(cs.getContactById(String.valueOf(ele)));
+					for (Integer contactId: contacts){
+						e.addContact(cs.getContactById(String.valueOf(contactId)));
 					}
 				}
 
@@ -177,17 +177,17 @@ public class UpcomingEventsAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public View getView(int position, View listView, ViewGroup vg) {
-		View v = listView;
+	public View getView(int position, View convertView, ViewGroup parent) {
+		View v = convertView;
 		
 		if (v == null) {
 			new View(context);
-			v = LayoutInflater.from(context).inflate(R.layout.upcoming_events_row, vg, false);
+			v = LayoutInflater.from(context).inflate(R.layout.upcoming_events_row, parent, false);
 		}
 		
 		TextView mainText = (TextView) v.findViewById(ResourceId.tv_list_view_row);
 		TextView rowSmallText = (TextView) v.findViewById(ResourceId.tv_list_view_row_small_text);
-		ImageView imColor = (ImageView) v.findViewById(ResourceId.iv_list_view_row);
+		ImageView icon = (ImageView) v.findViewById(ResourceId.iv_list_view_row);
 		ImageView imSmall = (ImageView) v.findViewById(ResourceId.iv_list_view_row_small);
 		
 		DayRow row = events.get(position);
@@ -199,7 +199,7 @@ public class UpcomingEventsAdapter extends BaseAdapter {
 		
 		switch(row.getType()){
 			case NAMEDAY:
-				imColor.setImageResource(EntryType.NAMEDAY.getIconRes());
+				icon.setImageResource(EntryType.NAMEDAY.getIconRes());
 				
 				imSmall.setVisibility(View.VISIBLE);
 				mainText.setText(context.getString(R.string.parameter_name_day) + dateText);
@@ -220,7 +220,7 @@ public class UpcomingEventsAdapter extends BaseAdapter {
 				imSmall.setImageBitmap(scaleBitmap(bmp, d.getIntrinsicHeight(), d.getIntrinsicWidth()));
 				break;
 			case BIRTHDAY:
-				imColor.setImageResource(EntryType.BIRTHDAY.getIconRes());
+				icon.setImageResource(EntryType.BIRTHDAY.getIconRes());
 				
 				imSmall.setVisibility(View.VISIBLE);
 				mainText.setText(context.getString(R.string.parameter_birthday) + dateText);
@@ -230,10 +230,10 @@ public class UpcomingEventsAdapter extends BaseAdapter {
 				// A birth year of 0 means it is unknown. The age is the plain difference in years,
 				// shown only when it is positive.
 				if (row.getContact().getBirthYear() != 0){
-					int ao = row.getDay().getYear() - row.getContact().getBirthYear();
+					int years = row.getDay().getYear() - row.getContact().getBirthYear();
 					
-					if (ao > 0){
-						age = " (" + ao + ")";
+					if (years > 0){
+						age = " (" + years + ")";
 					}
 				}
 				
@@ -252,7 +252,7 @@ public class UpcomingEventsAdapter extends BaseAdapter {
 				imSmall.setImageBitmap(scaleBitmap(bmp, d.getIntrinsicHeight(), d.getIntrinsicWidth()));
 				break;
 			case EVENT:
-				imColor.setImageResource(EntryType.EVENT.getIconRes());
+				icon.setImageResource(EntryType.EVENT.getIconRes());
 				mainText.setText(context.getString(R.string.parameter_event) + dateText);
 				
 				String eventText = "";
@@ -308,10 +308,10 @@ public class UpcomingEventsAdapter extends BaseAdapter {
 				if (row.getEvent().getContacts() != null){
 					for (Contact c: row.getEvent().getContacts()){
 			    		new View(context);
-			    		View v2 = LayoutInflater.from(context).inflate(R.layout.day_view_event_contacts, vg, false);
+			    		View contactView = LayoutInflater.from(context).inflate(R.layout.day_view_event_contacts, parent, false);
 			    		
-			    		TextView tvContact = (TextView) v2.findViewById(ResourceId.tv_event_contact_name);
-			    		ImageView ivContact = (ImageView) v2.findViewById(ResourceId.iv_event_contact_img);
+			    		TextView tvContact = (TextView) contactView.findViewById(ResourceId.tv_event_contact_name);
+			    		ImageView ivContact = (ImageView) contactView.findViewById(ResourceId.iv_event_contact_img);
 			    		
 			    		tvContact.setText(c.getFirstName() + " " + c.getLastName());
 			    		
@@ -327,7 +327,7 @@ public class UpcomingEventsAdapter extends BaseAdapter {
 			    		
 			    		ivContact.setImageBitmap(scaleBitmap(bmp, d.getIntrinsicHeight(), d.getIntrinsicWidth()));
 			    		
-			    		ll.addView(v2);
+			    		ll.addView(contactView);
 			    	}
 				}
 				// Returns early so the contact views just added are kept.
@@ -335,7 +335,7 @@ public class UpcomingEventsAdapter extends BaseAdapter {
 			default:
 				mainText.setText("");
 				rowSmallText.setText("");
-				imColor.setImageResource(android.R.color.transparent);
+				icon.setImageResource(android.R.color.transparent);
 				
 				imSmall.setVisibility(View.GONE);
 				break;

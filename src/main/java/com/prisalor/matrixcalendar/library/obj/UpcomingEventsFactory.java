@@ -90,19 +90,19 @@ class UpcomingEventsFactory implements RemoteViewsService.RemoteViewsFactory {
     switch (row.getType()) {
     case NAMEDAY:
       // The icon is loaded only for its intrinsic size, the target for the photo scaling.
-      Drawable ic = context.getResources().getDrawable(ResourceIds.day_nameday);
-      Bitmap bm;
-      byte[] image = row.getContact().getPhoto();
-      if (image != null) {
-        bm = BitmapFactory.decodeByteArray(image, 0, image.length);
+      Drawable nameDayIcon = context.getResources().getDrawable(ResourceIds.day_nameday);
+      Bitmap nameDayPhoto;
+      byte[] nameDayPhotoBytes = row.getContact().getPhoto();
+      if (nameDayPhotoBytes != null) {
+        nameDayPhoto = BitmapFactory.decodeByteArray(nameDayPhotoBytes, 0, nameDayPhotoBytes.length);
       } else {
-        bm = BitmapFactory.decodeResource(context.getResources(),
+        nameDayPhoto = BitmapFactory.decodeResource(context.getResources(),
             ResourceIds.no_image);
       }
-      Bitmap scaledBm =
-          scaleBitmap(bm, ic.getIntrinsicHeight(), ic.getIntrinsicWidth(),
+      Bitmap scaledNameDayPhoto =
+          scaleBitmap(nameDayPhoto, nameDayIcon.getIntrinsicHeight(), nameDayIcon.getIntrinsicWidth(),
               1.0f);
-      rowViews.setImageViewBitmap(ResourceId.iv_list_view_row, scaledBm);
+      rowViews.setImageViewBitmap(ResourceId.iv_list_view_row, scaledNameDayPhoto);
       rowViews.setTextViewText(
           ResourceId.tv_list_view_row,
           Html.fromHtml(row.getContact().getFirstName() +" "+row.getContact().getLastName()+ ", "
@@ -114,22 +114,22 @@ class UpcomingEventsFactory implements RemoteViewsService.RemoteViewsFactory {
           View.GONE);
       break;
     case BIRTHDAY:
-      String yearString = "";
-      Drawable ic2 =
+      String ageText = "";
+      Drawable birthdayIcon =
           context.getResources().getDrawable(ResourceIds.day_birthday);
-      Bitmap bm2;
-      byte[] image2 = row.getContact().getPhoto();
-      if (image2 != null) {
-        bm2 = BitmapFactory.decodeByteArray(image2, 0, image2.length);
+      Bitmap birthdayPhoto;
+      byte[] birthdayPhotoBytes = row.getContact().getPhoto();
+      if (birthdayPhotoBytes != null) {
+        birthdayPhoto = BitmapFactory.decodeByteArray(birthdayPhotoBytes, 0, birthdayPhotoBytes.length);
       } else {
-        bm2 =
+        birthdayPhoto =
             BitmapFactory.decodeResource(context.getResources(),
                 ResourceIds.no_image);
       }
-      Bitmap scaledBm2 =
-          scaleBitmap(bm2, ic2.getIntrinsicHeight(), ic2.getIntrinsicWidth(),
+      Bitmap scaledBirthdayPhoto =
+          scaleBitmap(birthdayPhoto, birthdayIcon.getIntrinsicHeight(), birthdayIcon.getIntrinsicWidth(),
               1.0f);
-      rowViews.setImageViewBitmap(ResourceId.iv_list_view_row, scaledBm2);
+      rowViews.setImageViewBitmap(ResourceId.iv_list_view_row, scaledBirthdayPhoto);
 
       rowViews.setViewVisibility(ResourceId.iv_list_view_row_small,
           View.GONE);
@@ -138,13 +138,13 @@ class UpcomingEventsFactory implements RemoteViewsService.RemoteViewsFactory {
       // Birth year 0 means unknown. The age comes from whole years only, so it is the age reached
       // on that day; zero or negative ages are not shown.
       if (row.getContact().getBirthYear() != 0) {
-        int year = row.getDay().getYear() - row.getContact().getBirthYear();
-        if (year > 0)
-          yearString = " (" + year + ")";
+        int age = row.getDay().getYear() - row.getContact().getBirthYear();
+        if (age > 0)
+          ageText = " (" + age + ")";
       }
 
       rowViews.setTextViewText(ResourceId.tv_list_view_row, Html.fromHtml(row
-          .getContact().getFirstName() +" "+row.getContact().getLastName()+ yearString + ", "
+          .getContact().getFirstName() +" "+row.getContact().getLastName()+ ageText + ", "
           + context.getString(R.string.parameter_birthday)
           + suffix));
       break;
@@ -152,27 +152,27 @@ class UpcomingEventsFactory implements RemoteViewsService.RemoteViewsFactory {
       // Several contacts show the generic event icon, exactly one shows that contact's photo or
       // the placeholder, and none or a null list falls back to the event icon.
       if (row.getEvent().getContacts() != null) {
-        Drawable ic3 =
+        Drawable eventIcon =
             context.getResources().getDrawable(ResourceIds.day_event);
         if (row.getEvent().getContacts().size() > 1) {
           rowViews.setImageViewResource(ResourceId.iv_list_view_row,
               EntryType.EVENT.getIconRes());
         } else if (row.getEvent().getContacts().size() == 1) {
-          byte[] image3 = row.getEvent().getContacts().get(0).getPhoto();
-          if (image3 != null) {
-            Bitmap bm3 = BitmapFactory.decodeByteArray(image3, 0, image3.length);
-            Bitmap scaledBm3 =
-                scaleBitmap(bm3, ic3.getIntrinsicHeight(),
-                    ic3.getIntrinsicWidth(), 1.0f);
-            rowViews.setImageViewBitmap(ResourceId.iv_list_view_row, scaledBm3);
+          byte[] contactPhotoBytes = row.getEvent().getContacts().get(0).getPhoto();
+          if (contactPhotoBytes != null) {
+            Bitmap contactPhoto = BitmapFactory.decodeByteArray(contactPhotoBytes, 0, contactPhotoBytes.length);
+            Bitmap scaledContactPhoto =
+                scaleBitmap(contactPhoto, eventIcon.getIntrinsicHeight(),
+                    eventIcon.getIntrinsicWidth(), 1.0f);
+            rowViews.setImageViewBitmap(ResourceId.iv_list_view_row, scaledContactPhoto);
           } else {
-            Bitmap bm3 =
+            Bitmap contactPhoto =
                 BitmapFactory.decodeResource(context.getResources(),
                     ResourceIds.no_image);
-            Bitmap scaledBm3 =
-                scaleBitmap(bm3, ic3.getIntrinsicHeight(),
-                    ic3.getIntrinsicWidth(), 1.0f);
-            rowViews.setImageViewBitmap(ResourceId.iv_list_view_row, scaledBm3);
+            Bitmap scaledContactPhoto =
+                scaleBitmap(contactPhoto, eventIcon.getIntrinsicHeight(),
+                    eventIcon.getIntrinsicWidth(), 1.0f);
+            rowViews.setImageViewBitmap(ResourceId.iv_list_view_row, scaledContactPhoto);
           }
         } else {
           rowViews.setImageViewResource(ResourceId.iv_list_view_row,
@@ -277,7 +277,7 @@ class UpcomingEventsFactory implements RemoteViewsService.RemoteViewsFactory {
     // ends.
     items = new ArrayList<DayRow>();
     
-    ApplicationSettings set = (ApplicationSettings) context.getApplicationContext();
+    ApplicationSettings settings = (ApplicationSettings) context.getApplicationContext();
     
     ContactStore source = new ContactStore(context);
     source.open();
@@ -299,11 +299,11 @@ class UpcomingEventsFactory implements RemoteViewsService.RemoteViewsFactory {
 
       // Each character of SETTING_NAME_DAYS selects one name list, passed to findNames one at a
       // time. An empty setting turns name days off. The month is passed 1-based.
-      if (set.getString("SETTING_NAME_DAYS").length() > 0) {
-        String nameDaysMode = set.getString("SETTING_NAME_DAYS");
+      if (settings.getString("SETTING_NAME_DAYS").length() > 0) {
+        String nameDaysMode = settings.getString("SETTING_NAME_DAYS");
         List<String> namesList = new ArrayList<String>();
         for (int i=0 ; i<nameDaysMode.length() ; i++){
-          namesList.addAll(set.getNameDayCalculator().findNames(cd.getDay(), cd.getMonth()+1, nameDaysMode.substring(i, i+1)));
+          namesList.addAll(settings.getNameDayCalculator().findNames(cd.getDay(), cd.getMonth()+1, nameDaysMode.substring(i, i+1)));
         }
         List<Contact> contacts = source.getContactsByNames(namesList);
 

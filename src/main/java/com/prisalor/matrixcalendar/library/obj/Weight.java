@@ -32,9 +32,9 @@ public class Weight {
 				r = formatPounds() + " " + context.getString(R.string.weight_unit_abbrev_pound);
 				break;
 			case 2:
-				String[] sp = formatStonePounds();
+				String[] stonePounds = formatStonePounds();
 				
-				r = sp[0] + context.getString(R.string.weight_unit_abbrev_stone) + sp[1] + context.getString(R.string.weight_unit_abbrev_pound);
+				r = stonePounds[0] + context.getString(R.string.weight_unit_abbrev_stone) + stonePounds[1] + context.getString(R.string.weight_unit_abbrev_pound);
 				break;
 			default:
 				r = formatKilograms() + " " + context.getString(R.string.weight_unit_abbrev_kilogram);
@@ -49,8 +49,8 @@ public class Weight {
 	
 	public void setStoneAndPounds(float stone, float pounds){
 		// Example: 11 st 4 lb is 158 lb, which is about 71.67 kg.
-		float sp = (14 * stone) + pounds;
-		this.kilograms = sp / 2.20462F;
+		float totalPounds = (14 * stone) + pounds;
+		this.kilograms = totalPounds / 2.20462F;
 	}
 	
 	public float getRoundedKilograms(){
@@ -77,18 +77,18 @@ public class Weight {
 	public float[] getStonePounds(){
 		// Fractional pounds are dropped before splitting. Example: 70 kg is 154.32 lb, floored to
 		// 154, giving 11 st 0 lb.
-		float stones = (float)Math.floor(this.kilograms * 2.20462F);
+		float pounds = (float)Math.floor(this.kilograms * 2.20462F);
 		
-		float[] ret = {(float)Math.floor(stones/14), (stones % 14)};
+		float[] ret = {(float)Math.floor(pounds/14), (pounds % 14)};
 		
 		return ret;
 	}
 	
 	public float getStoneDecimal(){
-		float stones = (float)Math.floor(this.kilograms * 2.20462F);
+		float pounds = (float)Math.floor(this.kilograms * 2.20462F);
 		
 		// Example: 155 lb is 11 + 1/14, about 11.07 stone.
-		float w = (float)Math.floor(stones/14) + (stones % 14) / 14;
+		float w = (float)Math.floor(pounds/14) + (pounds % 14) / 14;
 		
 		return w;
 	}
@@ -110,9 +110,9 @@ public class Weight {
 	public String[] formatStonePounds(){
 		DecimalFormat df = new DecimalFormat("#");
 		
-		float stones = (float)Math.floor(this.kilograms * 2.20462F);
+		float pounds = (float)Math.floor(this.kilograms * 2.20462F);
 		
-		String[] ret = {df.format((float)Math.floor(stones/14)), df.format(stones % 14)};
+		String[] ret = {df.format((float)Math.floor(pounds/14)), df.format(pounds % 14)};
 		
 		return ret;
 	}
