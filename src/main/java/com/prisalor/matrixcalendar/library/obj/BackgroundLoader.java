@@ -22,7 +22,6 @@ public class BackgroundLoader extends IntentService {
     }
 
     private void importPhoneContacts() {
-        final ApplicationSettings app = (ApplicationSettings) getApplicationContext();
         contactImporter = new ContactSync(getApplicationContext());
         contactImporter.syncContacts();
         int [] result = contactImporter.syncContactsToTasks();

@@ -33,8 +33,7 @@ public class CalendarDate {
 	public String formatMediumDate(Context ctx) {
 		Calendar cal = Calendar.getInstance();
 		cal.set(year, month, day);
-		DateFormat df = new DateFormat();
-		return df.getMediumDateFormat(ctx).format(cal.getTime());
+		return DateFormat.getMediumDateFormat(ctx).format(cal.getTime());
 	}
 
 	public void setDate(int year, int month, int day) {
@@ -75,8 +74,7 @@ public class CalendarDate {
 	 * Only the month is compared, so the same month in another year also matches.
 	 */
 	public boolean isInMonth(MonthCursor cursor) {
-		boolean isThisMonth = cursor.getMonth() == this.month;
-		return isThisMonth;
+		return cursor.getMonth() == this.month;
 	}
 
 	public int getMonth() {

@@ -179,8 +179,6 @@ public class Contact {
 	
 	@Override
 	public String toString(){
-		String ret = "";
-
 		String im = "Yes";
 
 		// A null photo and an empty photo both report "No".
@@ -188,13 +186,11 @@ public class Contact {
 			im = "No";
 		}
 
-		ret = "ID:" + String.valueOf(contactId) + ",FN:" + firstName + 
+		return "ID:" + String.valueOf(contactId) + ",FN:" + firstName + 
 				",LN:" + lastName + ",SID:" + sourceId + ",EDITED:" +
 				lastEdited + ",DATE:" + String.valueOf(birthYear) + "/" +
 				String.valueOf(birthMonth) + "/" + String.valueOf(birthDay) +
 				",IMG:" + im;
-
-		return ret;
 	}
 
 	public enum ContactSource {

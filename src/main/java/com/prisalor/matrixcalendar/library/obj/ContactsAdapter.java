@@ -50,9 +50,7 @@ public class ContactsAdapter extends BaseAdapter {
 	    
 		matrix.postScale(ratioX, ratioY);
 		
-		Bitmap resizedBitmap = Bitmap.createBitmap(src, 0, 0, w, h, matrix, false);
-		
-		return resizedBitmap;
+		return Bitmap.createBitmap(src, 0, 0, w, h, matrix, false);
 	}
 	
 	/**

@@ -166,12 +166,8 @@ public class Event {
 
 	@Override
 	public String toString(){
-		String ret = "";
-		
-		ret = "Id: " + this.eventId + ", date: " + this.date + ", type: "
+		return "Id: " + this.eventId + ", date: " + this.date + ", type: "
 				+ this.type + ", mood: " + this.mood + ", note: " + this.note
 				+ ", weight: " + String.valueOf(this.weight);
-		
-		return ret;
 	}
 }

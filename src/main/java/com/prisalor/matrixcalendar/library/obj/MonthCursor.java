@@ -24,16 +24,13 @@ public class MonthCursor {
   }
 
   public String getMonthKey() {
-    String key = "month_" + MONTH_NAMES[calendar.get(Calendar.MONTH)];
-    return key;
+    return "month_" + MONTH_NAMES[calendar.get(Calendar.MONTH)];
   }
 
   public String getWeekdayKey(int column) {
     // the name table starts on Sunday, but our day indices start at 1, so correct
     int weekday = (calendar.getFirstDayOfWeek() - 1 + column - 1) % 7;
-    String key =
-        "weekday_abbrev_" + WEEKDAY_NAMES[weekday];
-    return String.valueOf(key);
+    return "weekday_abbrev_" + WEEKDAY_NAMES[weekday];
   }
 
   public int getMonth() {

@@ -56,9 +56,7 @@ public class SkinAdapter extends BaseAdapter {
 		Matrix matrix = new Matrix();
 		matrix.postScale(scaleWidth, scaleHeight);
 
-		Bitmap resizedBitmap = Bitmap.createBitmap(bm, 0, 0,  bmWidth, bmHeight, matrix, false);
-
-		return resizedBitmap;
+		return Bitmap.createBitmap(bm, 0, 0,  bmWidth, bmHeight, matrix, false);
 	}
 	
 	@Override

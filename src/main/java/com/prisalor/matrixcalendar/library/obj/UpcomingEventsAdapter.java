@@ -38,8 +38,6 @@ public class UpcomingEventsAdapter extends BaseAdapter {
 	public UpcomingEventsAdapter(Context context){
 		this.context = context;
 		
-		ApplicationSettings appSettings = (ApplicationSettings) context.getApplicationContext();
-		
 		loadEvents();
 	}
 	
@@ -62,9 +60,7 @@ public class UpcomingEventsAdapter extends BaseAdapter {
 	    float sc = 0.75f;
 		
 		matrix.postScale(ratioX * sc, ratioY * sc);
-		Bitmap resizedBitmap = Bitmap.createBitmap(src, 0, 0, w, h, matrix, false);
-		
-		return resizedBitmap;
+		return Bitmap.createBitmap(src, 0, 0, w, h, matrix, false);
 	}
 	/**
 	 * The context must be an Activity, because of the cast below. Both stores are closed only if

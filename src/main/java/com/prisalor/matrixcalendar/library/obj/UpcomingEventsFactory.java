@@ -57,8 +57,7 @@ class UpcomingEventsFactory implements RemoteViewsService.RemoteViewsFactory {
     Matrix matrix = new Matrix();
     // RESIZE THE BIT MAP
     matrix.postScale(scaleWidth * factor, scaleHeight * factor);
-    Bitmap resizedBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, false);
-    return resizedBitmap;
+    return Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, false);
   }
 
   @Override

@@ -55,9 +55,7 @@ public class Weight {
 	
 	public float getRoundedKilograms(){
 		// Rounds half up to one decimal, e.g. 70.26 gives 70.3.
-		float r = (float)(Math.round(this.kilograms * 10)) / 10;
-		
-		return r;
+		return (float)(Math.round(this.kilograms * 10)) / 10;
 	}
 	
 	public void setPounds(float pounds){
@@ -65,9 +63,7 @@ public class Weight {
 	}
 	
 	public float getPounds(){
-		float r = (float)(Math.round(this.kilograms * 2.20462F * 10)) / 10;
-		
-		return r;
+		return (float)(Math.round(this.kilograms * 2.20462F * 10)) / 10;
 	}
 	
 	public void setKilogramsValue(float kilograms){
@@ -79,18 +75,14 @@ public class Weight {
 		// 154, giving 11 st 0 lb.
 		float pounds = (float)Math.floor(this.kilograms * 2.20462F);
 		
-		float[] ret = {(float)Math.floor(pounds/14), (pounds % 14)};
-		
-		return ret;
+		return new float[] {(float)Math.floor(pounds/14), (pounds % 14)};
 	}
 	
 	public float getStoneDecimal(){
 		float pounds = (float)Math.floor(this.kilograms * 2.20462F);
 		
 		// Example: 155 lb is 11 + 1/14, about 11.07 stone.
-		float w = (float)Math.floor(pounds/14) + (pounds % 14) / 14;
-		
-		return w;
+		return (float)Math.floor(pounds/14) + (pounds % 14) / 14;
 	}
 	
 	public String formatKilograms(){
@@ -112,9 +104,7 @@ public class Weight {
 		
 		float pounds = (float)Math.floor(this.kilograms * 2.20462F);
 		
-		String[] ret = {df.format((float)Math.floor(pounds/14)), df.format(pounds % 14)};
-		
-		return ret;
+		return new String[] {df.format((float)Math.floor(pounds/14)), df.format(pounds % 14)};
 	}
 	
 	public float getKilograms(){
