@@ -92,7 +92,6 @@ public class ContactsAdapter extends BaseAdapter {
 		View v = convertView;
 		
 		if (v == null) {
-			new View(context);
 			v = LayoutInflater.from(context).inflate(R.layout.contacts_row, parent, false);
 		}
 		

@@ -177,7 +177,6 @@ public class UpcomingEventsAdapter extends BaseAdapter {
 		View v = convertView;
 		
 		if (v == null) {
-			new View(context);
 			v = LayoutInflater.from(context).inflate(R.layout.upcoming_events_row, parent, false);
 		}
 		
@@ -303,7 +302,6 @@ public class UpcomingEventsAdapter extends BaseAdapter {
 				
 				if (row.getEvent().getContacts() != null){
 					for (Contact c: row.getEvent().getContacts()){
-			    		new View(context);
 			    		View contactView = LayoutInflater.from(context).inflate(R.layout.day_view_event_contacts, parent, false);
 			    		
 			    		TextView tvContact = (TextView) contactView.findViewById(ResourceId.tv_event_contact_name);
