@@ -39,8 +39,8 @@ public class Event {
 	 * Removes by list index, not by contact id. The list is null until addContact first runs, so
 	 * this throws before that.
 	 */
-	public void removeContact(int id){
-		contacts.remove(id);
+	public void removeContact(int index){
+		contacts.remove(index);
 	}
 	
 	public void addContact(Contact contact){
