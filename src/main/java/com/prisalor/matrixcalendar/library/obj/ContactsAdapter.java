@@ -50,9 +50,7 @@ public class ContactsAdapter extends BaseAdapter {
 	    
 		matrix.postScale(ratioX, ratioY);
 		
-		Bitmap resizedBitmap = Bitmap.createBitmap(src, 0, 0, w, h, matrix, false);
-		
-		return resizedBitmap;
+		return Bitmap.createBitmap(src, 0, 0, w, h, matrix, false);
 	}
 	
 	/**
@@ -94,7 +92,6 @@ public class ContactsAdapter extends BaseAdapter {
 		View v = convertView;
 		
 		if (v == null) {
-			new View(context);
 			v = LayoutInflater.from(context).inflate(R.layout.contacts_row, parent, false);
 		}
 		

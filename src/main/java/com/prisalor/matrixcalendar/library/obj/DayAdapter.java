@@ -82,8 +82,8 @@ public class DayAdapter extends BaseAdapter {
 
         // The setting holds one character per chosen name-day calendar, and each character gets
         // its own row. A two-character value gives two rows.
-        if (settings.getString2("SETTING_NAME_DAYS").length() > 0) {
-            String namedays = settings.getString2("SETTING_NAME_DAYS");
+        if (settings.getString("SETTING_NAME_DAYS").length() > 0) {
+            String namedays = settings.getString("SETTING_NAME_DAYS");
             for (int i = 0; i < namedays.length(); i++) {
                 DayRow nameDay = new DayRow(EntryType.NAME_DAYS);
                 nameDay.setText(namedays.substring(i, i + 1));
@@ -94,8 +94,8 @@ public class DayAdapter extends BaseAdapter {
         ContactStore cs = new ContactStore(context);
         cs.open();
 
-        if (settings.getString2("SETTING_NAME_DAYS").length() > 0) {
-            String namedays = settings.getString2("SETTING_NAME_DAYS");
+        if (settings.getString("SETTING_NAME_DAYS").length() > 0) {
+            String namedays = settings.getString("SETTING_NAME_DAYS");
             List<String> names = new ArrayList<>();
             for (int i = 0; i < namedays.length(); i++) {
                 // Names from every chosen calendar are collected first, so contacts are queried
@@ -190,10 +190,10 @@ public class DayAdapter extends BaseAdapter {
         switch (dayRow.getType()) {
             case MOON_PHASE:
                 // The moon object supplies both the row icon and the phase name.
-                MoonPhase moon = calendar.asRangeEnd();
+                MoonPhase moon = calendar.getMoonPhaseAtNoon();
 
                 mainText.setText(R.string.setting_moon_phase);
-                smallText.setText(moon.getIconResId());
+                smallText.setText(moon.getLabelResId());
                 icon.setImageResource(moon.getDayResId());
                 smallIcon.setVisibility(View.GONE);
                 break;
@@ -214,12 +214,12 @@ public class DayAdapter extends BaseAdapter {
                 mainText.setText(R.string.parameter_name_day);
                 smallText.setText(dayRow.getContact().getFirstName() + " " + dayRow.getContact().getLastName());
 
-                byte[] timage = dayRow.getContact().getPhoto();
+                byte[] nameDayImage = dayRow.getContact().getPhoto();
                 // This drawable is used only for its intrinsic size, so photos end up at 75% of
                 // the row icon's size.
                 size = context.getResources().getDrawable(R.drawable.day_nameday);
-                if (timage != null) {
-                    Bitmap photo = BitmapFactory.decodeByteArray(timage, 0, timage.length);
+                if (nameDayImage != null) {
+                    Bitmap photo = BitmapFactory.decodeByteArray(nameDayImage, 0, nameDayImage.length);
                     smallIcon.setImageBitmap(scaleBitmap(photo, size.getIntrinsicHeight(), size.getIntrinsicWidth()));
                 } else {
                     Bitmap photo = BitmapFactory.decodeResource(context.getResources(), R.drawable.no_image);
@@ -257,7 +257,7 @@ public class DayAdapter extends BaseAdapter {
             case MOOD:
                 // The stored mood string must equal a Mood constant name, or valueOf throws.
                 icon.setImageResource(Mood.valueOf(dayRow.getEvent().getMood()).getDayResId());
-                mainText.setText(Mood.valueOf(dayRow.getEvent().getMood()).getIconResId());
+                mainText.setText(Mood.valueOf(dayRow.getEvent().getMood()).getLabelResId());
                 smallText.setText("");
                 smallIcon.setVisibility(View.GONE);
 
@@ -294,9 +294,9 @@ public class DayAdapter extends BaseAdapter {
 
                 // Formats the time in 24-hour form using the device locale.
                 SimpleDateFormat format = new SimpleDateFormat("HH:mm", context.getResources().getConfiguration().locale);
-                // The external id is parsed as epoch milliseconds for the start time. Non-numeric
+                // The start time is parsed as epoch milliseconds. Non-numeric
                 // text throws NumberFormatException.
-                eventText = eventText.concat(format.format(new Date(Long.valueOf(dayRow.getEvent().getExternalId()))));
+                eventText = eventText.concat(format.format(new Date(Long.valueOf(dayRow.getEvent().getStartTime()))));
 
                 // Parentheses appear only when a repeat or a reminder is set, and a space appears
                 // only when both are.
@@ -329,18 +329,18 @@ public class DayAdapter extends BaseAdapter {
                         LayoutInflater mEventInflater = LayoutInflater.from(context);
                         eventView = mEventInflater.inflate(R.layout.day_view_event_contacts, parent, false);
 
-                        TextView eventText2 = (TextView) eventView.findViewById(R.id.tv_event_contact_name);
+                        TextView contactName = (TextView) eventView.findViewById(R.id.tv_event_contact_name);
                         ImageView img = (ImageView) eventView.findViewById(R.id.iv_event_contact_img);
 
-                        eventText2.setText(c.getFirstName() + " " + c.getLastName());
-                        byte[] image2 = c.getPhoto();
-                        Drawable size2 = context.getResources().getDrawable(R.drawable.day_event);
-                        if (image2 != null) {
-                            Bitmap photo = BitmapFactory.decodeByteArray(image2, 0, image2.length);
-                            img.setImageBitmap(scaleBitmap(photo, size2.getIntrinsicHeight(), size2.getIntrinsicWidth()));
+                        contactName.setText(c.getFirstName() + " " + c.getLastName());
+                        byte[] contactImage = c.getPhoto();
+                        Drawable eventIconSize = context.getResources().getDrawable(R.drawable.day_event);
+                        if (contactImage != null) {
+                            Bitmap photo = BitmapFactory.decodeByteArray(contactImage, 0, contactImage.length);
+                            img.setImageBitmap(scaleBitmap(photo, eventIconSize.getIntrinsicHeight(), eventIconSize.getIntrinsicWidth()));
                         } else {
                             Bitmap photo = BitmapFactory.decodeResource(context.getResources(), R.drawable.no_image);
-                            img.setImageBitmap(scaleBitmap(photo, size2.getIntrinsicHeight(), size2.getIntrinsicWidth()));
+                            img.setImageBitmap(scaleBitmap(photo, eventIconSize.getIntrinsicHeight(), eventIconSize.getIntrinsicWidth()));
                         }
 
                         addInfo.addView(eventView);

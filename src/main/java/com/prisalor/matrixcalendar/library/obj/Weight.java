@@ -32,9 +32,9 @@ public class Weight {
 				r = formatPounds() + " " + context.getString(R.string.weight_unit_abbrev_pound);
 				break;
 			case 2:
-				String[] sp = formatStonePounds();
+				String[] stonePounds = formatStonePounds();
 				
-				r = sp[0] + context.getString(R.string.weight_unit_abbrev_stone) + sp[1] + context.getString(R.string.weight_unit_abbrev_pound);
+				r = stonePounds[0] + context.getString(R.string.weight_unit_abbrev_stone) + stonePounds[1] + context.getString(R.string.weight_unit_abbrev_pound);
 				break;
 			default:
 				r = formatKilograms() + " " + context.getString(R.string.weight_unit_abbrev_kilogram);
@@ -49,15 +49,13 @@ public class Weight {
 	
 	public void setStoneAndPounds(float stone, float pounds){
 		// Example: 11 st 4 lb is 158 lb, which is about 71.67 kg.
-		float sp = (14 * stone) + pounds;
-		this.kilograms = sp / 2.20462F;
+		float totalPounds = (14 * stone) + pounds;
+		this.kilograms = totalPounds / 2.20462F;
 	}
 	
 	public float getRoundedKilograms(){
 		// Rounds half up to one decimal, e.g. 70.26 gives 70.3.
-		float r = (float)(Math.round(this.kilograms * 10)) / 10;
-		
-		return r;
+		return (float)(Math.round(this.kilograms * 10)) / 10;
 	}
 	
 	public void setPounds(float pounds){
@@ -65,9 +63,7 @@ public class Weight {
 	}
 	
 	public float getPounds(){
-		float r = (float)(Math.round(this.kilograms * 2.20462F * 10)) / 10;
-		
-		return r;
+		return (float)(Math.round(this.kilograms * 2.20462F * 10)) / 10;
 	}
 	
 	public void setKilogramsValue(float kilograms){
@@ -77,20 +73,16 @@ public class Weight {
 	public float[] getStonePounds(){
 		// Fractional pounds are dropped before splitting. Example: 70 kg is 154.32 lb, floored to
 		// 154, giving 11 st 0 lb.
-		float stones = (float)Math.floor(this.kilograms * 2.20462F);
+		float pounds = (float)Math.floor(this.kilograms * 2.20462F);
 		
-		float[] ret = {(float)Math.floor(stones/14), (stones % 14)};
-		
-		return ret;
+		return new float[] {(float)Math.floor(pounds/14), (pounds % 14)};
 	}
 	
 	public float getStoneDecimal(){
-		float stones = (float)Math.floor(this.kilograms * 2.20462F);
+		float pounds = (float)Math.floor(this.kilograms * 2.20462F);
 		
 		// Example: 155 lb is 11 + 1/14, about 11.07 stone.
-		float w = (float)Math.floor(stones/14) + (stones % 14) / 14;
-		
-		return w;
+		return (float)Math.floor(pounds/14) + (pounds % 14) / 14;
 	}
 	
 	public String formatKilograms(){
@@ -110,11 +102,9 @@ public class Weight {
 	public String[] formatStonePounds(){
 		DecimalFormat df = new DecimalFormat("#");
 		
-		float stones = (float)Math.floor(this.kilograms * 2.20462F);
+		float pounds = (float)Math.floor(this.kilograms * 2.20462F);
 		
-		String[] ret = {df.format((float)Math.floor(stones/14)), df.format(stones % 14)};
-		
-		return ret;
+		return new String[] {df.format((float)Math.floor(pounds/14)), df.format(pounds % 14)};
 	}
 	
 	public float getKilograms(){

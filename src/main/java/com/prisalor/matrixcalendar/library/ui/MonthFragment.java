@@ -200,7 +200,7 @@ public class MonthFragment extends Fragment {
                  */
                 if (settings.getInt("SETTING_MOON_PHASE") == 1) {
                     // A null result means no moon marker for this date.
-                    MoonPhase moonPhase = dateObject.asRangeStart();
+                    MoonPhase moonPhase = dateObject.getMoonPhaseCrossed();
                     if (moonPhase != null) {
                         marker_set = true;
                         ImageView marker = new ImageView(getActivity());
@@ -228,10 +228,10 @@ public class MonthFragment extends Fragment {
                 /*
                  * Name Day
                  */
-                if (settings.getString2("SETTING_NAME_DAYS").length() > 0) {
+                if (settings.getString("SETTING_NAME_DAYS").length() > 0) {
                     // Each character of the setting is a separate lookup key, and the names from
                     // all of them are merged. A two-character setting does two lookups per cell.
-                    String nameDay = settings.getString2("SETTING_NAME_DAYS");
+                    String nameDay = settings.getString("SETTING_NAME_DAYS");
                     List<String> lookupNames = new ArrayList<>();
 
                     for (int i = 0; i < nameDay.length(); i++) {
@@ -421,7 +421,7 @@ public class MonthFragment extends Fragment {
 
         // Widgets are refreshed only on API level 14 and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
-            MatrixWidgetService.refreshWidgets2();
+            MatrixWidgetService.refreshWidgets();
         }
     }
 }

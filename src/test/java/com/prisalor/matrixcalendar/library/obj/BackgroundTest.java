@@ -147,7 +147,7 @@ public class BackgroundTest {
         contacts.close();
         assertEquals("Max Roe 0-10-30", max.getFirstName() + " " + max.getLastName() + " "
                 + max.getBirthYear() + "-" + max.getBirthMonth() + "-" + max.getBirthDay());
-        assertTrue(app.getString2("SETTING_PHONE_SYNC_TIME").length() > 1);
+        assertTrue(app.getString("SETTING_PHONE_SYNC_TIME").length() > 1);
     }
 
     private static Contact contact(String first, String last, int year, int inDays) {
@@ -167,8 +167,8 @@ public class BackgroundTest {
         e.setType(EntryType.EVENT.name());
         e.setTitle(title);
         e.setLocation("");
-        e.setExternalId(String.valueOf(start.getTimeInMillis()));
-        e.setCalendarName("");
+        e.setStartTime(String.valueOf(start.getTimeInMillis()));
+        e.setEndTime("");
         e.setRepeat(RepeatPeriod.NEVER);
         e.setReminder(alert);
         return e;
